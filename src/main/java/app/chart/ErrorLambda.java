@@ -1,0 +1,29 @@
+package app.chart;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposeUtilsKt;
+
+import base.Unit;
+
+import app.signal.ui.SignalScreens;
+
+public final class ErrorLambda implements Function2 {
+    public final int $$changed;
+
+    public ErrorLambda(int changed) {
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int iUpdateChangedFlags = ComposeUtilsKt.updateChangedFlags(this.$$changed | 1);
+        // ChartScreenBody takes the flags before the composer, the reverse of the other calls
+        // here.
+        SignalScreens.ChartScreenBody(iUpdateChangedFlags, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.usb.PreferencesService;
+import d4.P_2;
+import d4.e0_2;
+
+/**
+ * Stores the chart line thickness label, signals settingsEvents, then mirrors the new label into
+ * the UI state.
+ */
+public final class ChartLineThicknessUpdate extends J3.i_2 implements Q3.e_2 {
+    public final String thickness;
+    public final SettingsViewModel viewModel;
+
+    public ChartLineThicknessUpdate(SettingsViewModel viewModel, String thickness, H3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.thickness = thickness;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        app.signal.ui.A_2.R(result);
+        SettingsViewModel settingsviewmodel = this.viewModel;
+        String newValue = this.thickness;
+        PreferencesService preferencesService = settingsviewmodel.preferences;
+        // The label is stored exactly as given. The loader falls back to "Medium" only when the
+        // key is absent.
+        preferencesService.putString("chart_line_thickness", newValue);
+        P_2 sharedFlow = preferencesService.settingsEvents;
+        D3.o_2 unit = D3.o_2.a;
+        // The event is sent only after the write, so listeners run once the new label has been
+        // handed over.
+        sharedFlow.q(unit);
+        e0_2 stateFlow = settingsviewmodel.state;
+        // Mask 917503 is 1048575 minus bit 131072, so only chartLineThickness changes.
+        SettingsUiState it2 = SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), null, false, false, null, 0, 0, 0, 0, false, false, 0, 0, false, 0, false, false, null, this.thickness, false, false, 917503);
+        // Replace the current UI state
+        stateFlow.k(null, it2);
+        return unit;
+    }
+
+    @Override
+    public final H3.d_2 m(H3.d_2 completion, Object value) {
+        return new ChartLineThicknessUpdate(this.viewModel, this.thickness, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ChartLineThicknessUpdate) m((H3.d_2) completion, (a4.y_2) scope)).o(D3.o_2.a);
+    }
+}

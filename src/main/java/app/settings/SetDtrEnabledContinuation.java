@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.usb.PreferencesService;
+import d4.e0_2;
+
+/**
+ * Coroutine step that saves the DTR flag to preferences and mirrors it into the settings UI state.
+ */
+public final class SetDtrEnabledContinuation extends J3.i_2 implements Q3.e_2 {
+    public final boolean $dtrEnabled;
+    public final SettingsViewModel this$0;
+
+    public SetDtrEnabledContinuation(SettingsViewModel settingsViewModel, boolean dtrEnabled, H3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = settingsViewModel;
+        this.$dtrEnabled = dtrEnabled;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        a4.y_2 scope = (a4.y_2) coroutineScope;
+        return ((SetDtrEnabledContinuation) m((H3.d_2) continuation, scope)).o(D3.o_2.a);
+    }
+
+    @Override
+    public final H3.d_2 m(H3.d_2 continuation, Object obj) {
+        // Each run gets a new instance carrying the same view model and flag.
+        return new SetDtrEnabledContinuation(this.this$0, this.$dtrEnabled, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        app.signal.ui.A_2.R(obj);
+        SettingsViewModel settingsViewModel = this.this$0;
+        boolean dtrEnabled = this.$dtrEnabled;
+        PreferencesService preferences = settingsViewModel.preferences;
+        preferences.putBoolean(dtrEnabled, "serial_dtr_enabled");
+        preferences.changes.q(D3.o_2.a);
+        e0_2 state = settingsViewModel.state;
+        // Set bits in the mask keep the current value of that field
+        state.k(null, SettingsUiState.copy((SettingsUiState) state.getValue(), null, false, false, null, 0, 0, 0, 0, false, dtrEnabled, 0, 0, false, 0, false, false, null, null, false, false, 1048063));
+        return D3.o_2.a;
+    }
+}

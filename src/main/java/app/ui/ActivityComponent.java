@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ActivityComponent implements z3.a_2, z3.e_2, B3.a_2 {
+    public final SingletonComponent singletonComponent;
+
+    public final ActivityComponent self = this;
+
+    public final C3.d_2 stateHolderProvider;
+
+    public ActivityComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Created once per component and wrapped by C3.a_2.a, the same way the singleton providers
+        // are.
+        this.stateHolderProvider = C3.a_2.a(new StateHolderProvider());
+    }
+}

@@ -1,0 +1,19 @@
+package app.usb
+
+import android.hardware.usb.UsbDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeviceAttachJob(
+    private val service: UsbSession,
+    private val device: UsbDevice
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any accessory connection is closed before the serial connect starts on Main.
+        if (service.usbService.isConnected()) {
+            service.usbService.disconnect()
+        }
+        withContext(Dispatchers.Main) { SerialConnectJob(service.serialService, device)(this) }
+    }
+}

@@ -1,0 +1,622 @@
+package com.ixrotia.usbtesting;
+
+import A.F_2;
+
+import B0.W_2;
+import B0.g1_2;
+import B0.x0;
+
+import B3.b_2;
+
+import C2.h;
+
+import G1.s_2;
+
+import R3.Intrinsics;
+import R3.u_2;
+
+import V1.q_2;
+
+import X2.k_2;
+
+import Y3.j_2;
+
+import Z2.e_2;
+
+import a4.A_2;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.IntentSender;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.x_2;
+
+import b.J_2;
+import b.K;
+import b.n_2;
+
+import d4.G_2;
+import d4.L;
+import d4.U_2;
+
+import e.d_2;
+
+import f0.a_2;
+
+import app.signal.ui.z_2;
+
+import app.data.ConnectionState;
+
+import app.ui.ActivityComponent;
+import app.ui.MainActivityInjector;
+import app.ui.MainScreenLambda;
+import app.ui.MainScreenLambda2;
+import app.ui.OnResumeJob;
+import app.ui.UpdateFailureJob;
+
+import app.usb.ReviewManager;
+import app.usb.SerialUsbService;
+import app.usb.UsbStateHolder;
+import app.usb.ServiceRunJob;
+import app.usb.ConnectionFlowWaiter;
+import app.usb.UsbService;
+import app.usb.AutoConnectCoroutine;
+import app.usb.UsbDeviceManager;
+import app.usb.UiNotifier;
+import app.usb.ConnectionStateMerger;
+import app.usb.ReviewFlowWaiter;
+import app.usb.EventFlowWaiter;
+import app.usb.ReviewEventWaiter;
+import app.usb.ConnectionStateUpdater;
+import app.usb.PollDisconnect;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import r2.m_2;
+
+import y3.f;
+
+/**
+ * Sets up the update check, the USB and serial receivers, edge-to-edge bars and the composed
+ * content, and tears the services down when finishing.
+ */
+public final class MainActivity extends n_2 implements b_2 {
+    public static final int STABILITY;
+    public volatile z3.b_2 componentCache;
+    public final Object componentLock = new Object();
+    public UsbDeviceManager modernUsbService;
+    public UsbService usbCommunicationService;
+    public SerialUsbService serialUsbCommunicationService;
+    public UiNotifier notificationService;
+    public ReviewManager permissionService;
+    public UsbStateHolder donationReminderManager;
+    /**
+     * These flags keep each receiver from being registered twice or unregistered when it never
+     * was; onDestroy clears them.
+     */
+    public boolean usbReceiverRegistered;
+    public boolean serialReceiverRegistered;
+    public e_2 appUpdateManager;
+    public a_2 viewModelFactory;
+    public boolean serviceStarted = false;
+    /**
+     * Assigned in the constructor because registering at or after STARTED throws.
+     */
+    public final m_2 updateRequestLauncher;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public MainActivity() {
+        MainActivityInjector injector = new MainActivityInjector(this);
+        d.a_2 holder = g;
+        holder.getClass();
+        n_2 available = holder.b;
+        // When holder.b is already set the injector runs at once; it is still added to the list
+        // either way.
+        if (available != null) {
+            injector.a(available);
+        }
+        holder.a.add(injector);
+        q_2 contract = new q_2(15);
+        k_2 callback = new k_2(this);
+        b.k_2 registry = n;
+        Intrinsics.f(registry, "registry");
+
+        // The counter gives each registration its own key.
+        String key = "activity_rq#" + m.getAndIncrement();
+        Intrinsics.f(key, "key");
+        x_2 lifecycle = f;
+        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.").toString());
+        }
+        LinkedHashMap keyToCode = registry.b;
+        if (((Integer) keyToCode.get(key)) == null) {
+            // picks the first request code that is not registered yet
+            e.e_2 seed = e.e_2.g;
+            j_2 sequence = new j_2(seed, new Y3.i_2(1, 1));
+            Iterator it = new Y3.a_2(sequence).iterator();
+            Number number;
+            Map codeToKey;
+            do {
+                // Throws if the sequence runs out before a free code is found.
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                number = (Number) it.next();
+                codeToKey = registry.a;
+            } while (codeToKey.containsKey(Integer.valueOf(number.intValue())));
+            int requestCode = number.intValue();
+            // Both maps are written together so code-to-key and key-to-code stay in step.
+            codeToKey.put(Integer.valueOf(requestCode), key);
+            keyToCode.put(key, Integer.valueOf(requestCode));
+        }
+        LinkedHashMap containers = registry.c;
+        d_2 container = (d_2) containers.get(key);
+        // An existing container for this key is reused, so earlier observers stay attached.
+        if (container == null) {
+            container = new d_2(lifecycle);
+        }
+        e.b_2 observer = new e.b_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        this.updateRequestLauncher = new m_2(registry, key, contract, 20);
+    }
+
+    @Override
+    public final Object d() {
+        return componentManager().d();
+    }
+
+    /**
+     * Throws NullPointerException if the value of w is null.
+     */
+    @Override
+    public final Z_2 g() {
+        Z_2 value = (Z_2) w.getValue();
+        ActivityComponent component = (ActivityComponent) (y3.a_2) z_2.k(this, y3.a_2.class);
+        return new f(component.buildDefaults(), Objects.requireNonNull(value), new a_2(component.singletonComponent, component.activityComponent));
+    }
+
+    /**
+     * Never returns null: an unset field throws instead.
+     */
+    public final UiNotifier getNotificationService() {
+        UiNotifier service = this.notificationService;
+        if (service != null) {
+            return service;
+        }
+        Intrinsics.i("notificationService");
+        throw null;
+    }
+
+    /**
+     * Built lazily once. The volatile field and the second null check under the lock make
+     * concurrent callers store and return the same z3.b_2.
+     */
+    public final z3.b_2 componentManager() {
+        z3.b_2 manager = this.componentCache;
+        if (manager == null) {
+            synchronized (this.componentLock) {
+                manager = this.componentCache;
+                if (manager == null) {
+                    manager = new z3.b_2(this);
+                    this.componentCache = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    /**
+     * Calls super.onCreate, then sets viewModelFactory only when the application implements b_2.
+     */
+    public final void initHiltFactory(Bundle bundle) {
+        super.onCreate(bundle);
+
+        if (getApplication() instanceof b_2) {
+            z3.b_2 retainedManager = (z3.b_2) componentManager().i;
+            n_2 storeOwner = retainedManager.h;
+            n_2 defaultsOwner = (n_2) retainedManager.i;
+            a_2 factory = ((z3.d_2) new F_2(storeOwner, new y3.c_2(1, defaultsOwner)).m(u_2.a(z3.d_2.class))).c;
+            this.viewModelFactory = factory;
+            // factory.g is filled only while still null, so an existing value is kept.
+            if (((O1.c_2) factory.g) == null) {
+                factory.g = (O1.c_2) a();
+            }
+        }
+    }
+
+    /**
+     * Calls super.onDestroy, then clears factory.g so the factory does not keep it after
+     * destruction.
+     */
+    public final void releaseHiltFactory() {
+        super.onDestroy();
+        a_2 factory = this.viewModelFactory;
+        if (factory != null) {
+            factory.g = null;
+        }
+    }
+
+    public final void startUpdateFlow(Z2.a_2 updateInfo) {
+        try {
+            e_2 updateManager = this.appUpdateManager;
+            if (updateManager == null) {
+                Intrinsics.i("appUpdateManager");
+                throw null;
+            }
+            m_2 launcher = this.updateRequestLauncher;
+            // 0 | 1 | 2 gives 3, so both required-property bits are set.
+            byte setFlags = (byte) (((byte) (0 | 1)) | 2);
+            if (setFlags != 3) {
+                StringBuilder sb = new StringBuilder();
+                if ((setFlags & 1) == 0) {
+                    sb.append(" appUpdateType");
+                }
+                if ((setFlags & 2) == 0) {
+                    sb.append(" allowAssetPackDeletion");
+                }
+                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
+            }
+            // Nothing is launched when updateInfo or launcher is null or updateInfo.c is already
+            // true; c is set before launching, so one updateInfo launches at most once.
+            if (updateInfo != null && launcher != null) {
+                PendingIntent pendingIntent = updateInfo.b;
+                if ((pendingIntent != null ? pendingIntent : null) != null && !updateInfo.c) {
+                    updateInfo.c = true;
+                    if (pendingIntent == null) {
+                        pendingIntent = null;
+                    }
+                    IntentSender intentSender = pendingIntent.getIntentSender();
+                    Intrinsics.f(intentSender, "intentSender");
+                    launcher.I(new e.f(intentSender, null, 0, 0));
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            Log.e("MainActivity", "Failed to start app update flow", e);
+            getNotificationService().showAlert("Update Required", "This app requires an update to continue. Please update from the Play Store.", "Exit");
+            A_2.r(Q_2.h(this), null, null, new UpdateFailureJob(this, null), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Context applicationContext;
+        Z2.f updateComponent;
+        // Must run first: it calls super.onCreate and installs the view model factory.
+        initHiltFactory(bundle);
+
+        // The update component is shared across the process; the class lock lets only the first
+        // caller build it.
+        synchronized (Z2.b_2.class) {
+            if (Z2.b_2.a_3 == null) {
+                // Falls back to the activity when getApplicationContext() returns null.
+                A3.a_2 module = new A3.a_2((applicationContext = getApplicationContext()) == null ? this : applicationContext, false);
+                Z2.b_2.a_3 = new Z2.f(module);
+            }
+            updateComponent = Z2.b_2.a_3;
+        }
+        e_2 updateManager = (e_2) updateComponent.f.b();
+        this.appUpdateManager = updateManager;
+        if (updateManager == null) {
+            Intrinsics.i("appUpdateManager");
+            throw null;
+        }
+
+        String packageName = updateManager.b.getPackageName();
+        s_2 logger = Z2.i_2.e;
+        Z2.i_2 updateService = updateManager.a;
+        a3.o_2 connection = updateService.a;
+        C2.i_2 infoTask;
+        // With no connection the task fails at once with error -9 instead of posting a request.
+        if (connection == null) {
+            Object[] objArr = {-9};
+            logger.getClass();
+            // 6 is Log.ERROR.
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", s_2.h(logger.g, "onError(%d)", objArr));
+            }
+            infoTask = s0.c_2.q(new b3.a_2(-9));
+        } else {
+            logger.f("requestUpdateInfo(%s)", packageName);
+            C2.c_2 completion = new C2.c_2();
+            Z2.g_2 request = new Z2.g_2(updateService, completion, packageName, completion);
+            connection.a().post(new Z2.g_2(connection, completion, completion, request));
+            infoTask = completion.a;
+        }
+
+        MainScreenLambda mainScreenLambda = new MainScreenLambda(0, this);
+
+        // Two listeners are added in order, each followed by infoTask.j(); the first runs
+        // MainScreenLambda.
+        k_2 successListener = new k_2(mainScreenLambda);
+        infoTask.getClass();
+        h executor = C2.d_2.a;
+        C2.f successEntry = new C2.f(executor, successListener);
+        C2.g_2 listeners = (C2.g_2) infoTask.d;
+        listeners.h(successEntry);
+        infoTask.j();
+        listeners.h(new C2.f(executor, new g1_2(14)));
+        infoTask.j();
+
+        // Only on a fresh start; when recreated with a saved bundle the manager is left as it is.
+        if (bundle == null) {
+            UsbDeviceManager manager = this.modernUsbService;
+            if (manager == null) {
+                Intrinsics.i("modernUsbService");
+                throw null;
+            }
+            // connecting keeps the collectors from starting twice; onDestroy resets it only when
+            // finishing.
+            if (manager.connecting) {
+                Log.d("ModernUsbService", "Already initialized, skipping");
+            } else {
+                Log.d("ModernUsbService", "Initializing service");
+                manager.connecting = true;
+                UsbService usbService = manager.usbService;
+                L usbStateFlow = usbService.connectionStateFlow;
+                L serialStateFlow = manager.serialService.connectionStateFlow;
+
+                ConnectionStateMerger connectionStateMerger = new ConnectionStateMerger(manager, null);
+                G_2 combined = new G_2(usbStateFlow, serialStateFlow, connectionStateMerger);
+                f4.c_2 scope = manager.scope;
+
+                U_2 started = U_2.a;
+                ConnectionState initialState = ConnectionState.DISCONNECTED;
+                // DISCONNECTED is passed as the starting value for connectionState.
+                manager.connectionState = d4.Q_2.k(combined, scope, started, initialState);
+
+                // These five coroutines run in the manager's own scope, not the activity's
+                // lifecycle scope.
+                A_2.r(scope, null, null, new ConnectionFlowWaiter(manager, null), 3);
+                A_2.r(scope, null, null, new ReviewFlowWaiter(manager, null), 3);
+                A_2.r(scope, null, null, new EventFlowWaiter(manager, null), 3);
+                A_2.r(scope, null, null, new ReviewEventWaiter(manager, null), 3);
+                A_2.r(scope, null, null, new AutoConnectCoroutine(manager, null), 3);
+            }
+        }
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE.
+        PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), 67108864);
+        // The flag blocks a second registration if onCreate runs again on this instance.
+        if (!this.usbReceiverRegistered) {
+            IntentFilter intentFilter = new IntentFilter("com.android.example.USB_PERMISSION");
+            intentFilter.addAction("android.hardware.usb.action.USB_ACCESSORY_DETACHED");
+            // From API 33 registration goes through W_2 helpers instead of registerReceiver.
+            if (Build.VERSION.SDK_INT >= 33) {
+                UsbService usbService = this.usbCommunicationService;
+                if (usbService == null) {
+                    Intrinsics.i("usbCommunicationService");
+                    throw null;
+                }
+                W_2.A(this, usbService.eventReceiver, intentFilter);
+            } else {
+                UsbService usbService = this.usbCommunicationService;
+                if (usbService == null) {
+                    Intrinsics.i("usbCommunicationService");
+                    throw null;
+                }
+                registerReceiver(usbService.eventReceiver, intentFilter);
+            }
+            this.usbReceiverRegistered = true;
+        }
+        if (!this.serialReceiverRegistered) {
+            // The serial receiver listens for device detach, the USB one for accessory detach;
+            // both share the permission action.
+            IntentFilter intentFilter = new IntentFilter("com.android.example.USB_PERMISSION");
+            intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
+            if (Build.VERSION.SDK_INT >= 33) {
+                SerialUsbService serialUsbCommunicationService = this.serialUsbCommunicationService;
+                if (serialUsbCommunicationService == null) {
+                    Intrinsics.i("serialUsbCommunicationService");
+                    throw null;
+                }
+                W_2.s(this, serialUsbCommunicationService.reader, intentFilter);
+            } else {
+                SerialUsbService serialUsbCommunicationService = this.serialUsbCommunicationService;
+                if (serialUsbCommunicationService == null) {
+                    Intrinsics.i("serialUsbCommunicationService");
+                    throw null;
+                }
+                registerReceiver(serialUsbCommunicationService.reader, intentFilter);
+            }
+            this.serialReceiverRegistered = true;
+        }
+
+        // edge-to-edge setup for the system bars
+        Q3.Function1 resourcesCheck = J_2.g;
+        K transparentStyle = new K(0, 0, resourcesCheck);
+        int scrimColor = b.o_2.a;
+        int darkScrimColor = b.o_2.b;
+        K scrimStyle = new K(scrimColor, darkScrimColor, resourcesCheck);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.e(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.e(resources, "view.resources");
+        // The same resources check is run once for each bar.
+        boolean statusBarIsDark = (Boolean) resourcesCheck.k(resources);
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.e(navigationResources, "view.resources");
+        boolean navigationBarIsDark = (Boolean) resourcesCheck.k(navigationResources);
+        app.signal.ui.A_2 edgeToEdge = b.o_2.c;
+        // Implementations are chosen by API level, checked newest first.
+        if (edgeToEdge == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 30) {
+                edgeToEdge = new b.u_2();
+            } else if (sdkInt >= 29) {
+                edgeToEdge = new b.t_2();
+            } else if (sdkInt >= 28) {
+                edgeToEdge = new b.s_2();
+            } else if (sdkInt >= 26) {
+                edgeToEdge = new b.r_2();
+            } else if (sdkInt >= 23) {
+                edgeToEdge = new b.q_2();
+            } else {
+                b.p_2 baseImpl = new b.p_2();
+                edgeToEdge = baseImpl;
+                b.o_2.c = baseImpl;
+            }
+        }
+        Window window = getWindow();
+        Intrinsics.e(window, "window");
+        // Styles are applied before the window call that follows.
+        edgeToEdge.Q(transparentStyle, scrimStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window currentWindow = getWindow();
+        Intrinsics.e(currentWindow, "window");
+        edgeToEdge.i(currentWindow);
+
+        MainScreenLambda2 mainScreenLambda2 = new MainScreenLambda2(this, 1);
+        Y.a_2 content = new Y.a_2(-268621929, true, mainScreenLambda2);
+        ViewGroup.LayoutParams defaultParams = c.b_2.a;
+        // An x0 already present as the content's first child is reused, so recreation replaces its
+        // content instead of adding a second view.
+        View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        x0 existingView = childView instanceof x0 ? (x0) childView : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            x0 composeView = new x0(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            // Each owner is set on the decor view only when missing, so owners already set are
+            // kept.
+            if (Q_2.f(rootView) == null) {
+                Q_2.k(rootView, this);
+            }
+            if (Q_2.g(rootView) == null) {
+                Q_2.l(rootView, this);
+            }
+            if (a.a_2.C(rootView) == null) {
+                a.a_2.Z(rootView, this);
+            }
+            setContentView(composeView, c.b_2.a);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Unregisters only what onCreate registered; unregistering a receiver that was never
+        // registered throws IllegalArgumentException.
+        if (this.usbReceiverRegistered) {
+            UsbService usbService = this.usbCommunicationService;
+            if (usbService == null) {
+                Intrinsics.i("usbCommunicationService");
+                throw null;
+            }
+            unregisterReceiver(usbService.eventReceiver);
+            this.usbReceiverRegistered = false;
+        }
+        if (this.serialReceiverRegistered) {
+            SerialUsbService serialUsbCommunicationService = this.serialUsbCommunicationService;
+            if (serialUsbCommunicationService == null) {
+                Intrinsics.i("serialUsbCommunicationService");
+                throw null;
+            }
+            unregisterReceiver(serialUsbCommunicationService.reader);
+            this.serialReceiverRegistered = false;
+        }
+        // Services are shut down only when the activity is finishing, not on a configuration
+        // change.
+        if (isFinishing()) {
+            UsbDeviceManager manager = this.modernUsbService;
+            if (manager == null) {
+                Intrinsics.i("modernUsbService");
+                throw null;
+            }
+            Log.d("ModernUsbService", "Shutting down service");
+            // Cleared so a later onCreate with no bundle initialises the manager again.
+            manager.connecting = false;
+            UsbService usbService = manager.usbService;
+            usbService.getClass();
+            Log.i("USBService", "Shutting down USB communication service");
+            ServiceRunJob serviceRunJob = new ServiceRunJob(usbService, null);
+            f4.c_2 usbScope = usbService.scope;
+            // ServiceRunJob is launched before the USB scope is cancelled.
+            A_2.r(usbScope, null, null, serviceRunJob, 3);
+            A_2.d(usbScope, null);
+            // Waits up to 1 second for queued writes, then forces shutdown; an interrupt is
+            // restored after forcing.
+            ExecutorService executorService = usbService.writeExecutor;
+            executorService.shutdown();
+            try {
+                if (!executorService.awaitTermination(1L, TimeUnit.SECONDS)) {
+                    Log.w("USBService", "Executor did not terminate gracefully, forcing shutdown");
+                    executorService.shutdownNow();
+                }
+            } catch (InterruptedException e) {
+                Log.w("USBService", "Interrupted while waiting for executor termination");
+                executorService.shutdownNow();
+                Thread.currentThread().interrupt();
+            }
+            SerialUsbService serialService = manager.serialService;
+            serialService.getClass();
+            Log.i("SerialUSBService", "Shutting down USB serial communication service");
+            PollDisconnect pollDisconnect = new PollDisconnect(serialService, null);
+            // PollDisconnect runs with H3.j_2.f before the serial scope is cancelled.
+            A_2.u(H3.j_2.f, pollDisconnect);
+            A_2.d(serialService.scope, null);
+            try {
+                // Pauses 100 ms before the serial writer shuts down; an interrupt is restored.
+                Thread.sleep(100L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ExecutorService executorService2 = serialService.writeExecutor;
+            executorService2.shutdown();
+            try {
+                // The serial writer gets 2 seconds, twice the USB writer's wait.
+                if (!executorService2.awaitTermination(2L, TimeUnit.SECONDS)) {
+                    Log.w("SerialUSBService", "Executor did not terminate gracefully, forcing shutdown");
+                    executorService2.shutdownNow();
+                }
+            } catch (InterruptedException e) {
+                Log.w("SerialUSBService", "Interrupted while waiting for executor termination");
+                executorService2.shutdownNow();
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        // Runs last, so receivers and services are stopped before super.onDestroy.
+        releaseHiltFactory();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // OnResumeJob uses the lifecycle scope; ConnectionStateUpdater uses a separate scope from
+        // A_2.a, not the lifecycle scope.
+        A_2.r(Q_2.h(this), null, null, new OnResumeJob(this, null), 3);
+        UsbStateHolder reminderManager = this.donationReminderManager;
+        if (reminderManager != null) {
+            h4.e_2 dispatcher = a4.G_2.a;
+            A_2.r(A_2.a(h4.d_2.h), null, null, new ConnectionStateUpdater(reminderManager, null), 3);
+        } else {
+            Intrinsics.i("donationReminderManager");
+            throw null;
+        }
+    }
+}

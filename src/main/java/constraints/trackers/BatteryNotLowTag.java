@@ -1,0 +1,17 @@
+package constraints.trackers;
+
+import intrinsics.Intrinsics;
+
+import app.signal.ui.Logger;
+
+public abstract class BatteryNotLowTag {
+
+    public static final String TAG;
+
+    static {
+        // Computed once at class load; a null tag fails class initialization.
+        String strTagWithPrefix = Logger.tagWithPrefix("BatteryNotLowTracker");
+        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"BatteryNotLowTracker\")");
+        TAG = strTagWithPrefix;
+    }
+}
