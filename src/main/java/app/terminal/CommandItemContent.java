@@ -12,9 +12,9 @@ public final class CommandItemContent extends R3.j_2 implements Q3.g_2 {
     public final Z_2 state;
 
     public CommandItemContent(List list, Z_2 mutableState) {
+        super(4);
         this.commands = list;
         this.state = mutableState;
-        super(4);
     }
 
     @Override

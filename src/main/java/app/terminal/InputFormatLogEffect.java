@@ -11,8 +11,8 @@ public final class InputFormatLogEffect extends J3.i_2 implements Q3.e_2 {
     public final Z_2 state;
 
     public InputFormatLogEffect(Z_2 mutableState, H3.d_2 continuation) {
-        this.state = mutableState;
         super(2, continuation);
+        this.state = mutableState;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ListIndexAccessor extends Lambda implements Function1 {
     public final List flags;
 
     public ListIndexAccessor(int classId, List list) {
+        super(1);
         this.connection = classId;
         this.flags = list;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,0 +1,112 @@
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import com.hoho.android.usbserial.driver.LoopbackSerialPort;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import testing.Screen;
+import testing.Usb;
+
+/**
+ * The start: launches the app (the real MyApplication and MainActivity) under Robolectric with the
+ * stand-in serial device attached, runs the actions of a file and shows the screen after each one.
+ * Run by name: mvn test -Dtest=StartApp -Dactions=FILE (see README.md).
+ *
+ * Actions, one a line ('#' starts a comment):
+ *   tap TEXT            click the visible text (or its clickable parent)
+ *   type LABEL = TEXT   type into the field with that label or placeholder
+ *   back                press back
+ *   wait MS             let the app run for MS milliseconds
+ *   feed TEXT           the device sends TEXT (\n and \r escapes allowed)
+ */
+public class StartApp {
+    @Test
+    public void start() {
+        if (StartApp.class.getClassLoader().getResource("com/ixrotia/usbtesting/MainActivity.class") == null) {
+            System.out.println("start: MainActivity does not compile yet (see the build's exclusion list); nothing to launch.");
+            return;
+        }
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        if (!result.wasSuccessful()) {
+            throw new AssertionError("start failed: " + result.getFailures().get(0).getMessage());
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            Context context = RuntimeEnvironment.getApplication();
+            Usb.attach(context, Usb.serialDevice("/dev/bus/usb/001/002", 0x2341, 0x0043, "Arduino", "Uno"), true);
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ixrotia.usbtesting.MainActivity");
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            File screens = new File("target/screens");
+            int step = 0;
+            show(activity, "start", new File(screens, String.format("%02d-start.png", step)));
+            List<String> lines = Files.readAllLines(new File(System.getProperty("actions", "src/test/resources/start/example.actions")).toPath(), StandardCharsets.UTF_8);
+            for (String raw : lines) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] parts = line.split("\\s+", 2);
+                String argument = parts.length > 1 ? parts[1] : "";
+                switch (parts[0]) {
+                    case "tap":
+                        Screen.tap(activity, argument);
+                        break;
+                    case "type":
+                        String[] field = argument.split("\\s*=\\s*", 2);
+                        Screen.type(activity, field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    case "back":
+                        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                        Screen.settle(300);
+                        break;
+                    case "wait":
+                        Screen.settle(Long.parseLong(argument));
+                        break;
+                    case "feed":
+                        LoopbackSerialPort.feed(argument.replace("\\n", "\n").replace("\\r", "\r").getBytes(StandardCharsets.UTF_8));
+                        Screen.settle(500);
+                        break;
+                    default:
+                        throw new IllegalArgumentException("Unknown action: " + line);
+                }
+                step++;
+                show(activity, line, new File(screens, String.format("%02d-%s.png", step, parts[0])));
+            }
+        }
+
+        private static void show(Activity activity, String action, File png) throws Exception {
+            Screen.settle(300);
+            System.out.println("== " + action);
+            System.out.println("   " + String.join(" | ", Screen.texts(activity)));
+            Screen.png(activity, png);
+            System.out.println("   -> " + png);
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Reads and drives a Compose screen through its semantics tree (no ui-test artifact is served). */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Lets the main looper, Compose frames and background coroutines run for about the given time. */
+    public static void settle(long millis) {
+        long steps = Math.max(1, millis / 20);
+        for (long i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static SemanticsNode root(Activity activity) {
+        ViewRootForTest view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new AssertionError("No Compose view on the screen");
+        }
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node's own text, editable text and content description. */
+    public static List<String> ownTexts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        List<AnnotatedString> text = value(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        AnnotatedString editable = value(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null && editable.length() > 0) {
+            texts.add(editable.getText());
+        }
+        List<String> descriptions = value(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            texts.addAll(descriptions);
+        }
+        return texts;
+    }
+
+    /** Every text on the screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(root(activity), texts);
+        return texts;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        texts.addAll(ownTexts(node));
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+
+    /** The first node that shows exactly this text, or null. */
+    public static SemanticsNode node(Activity activity, String text) {
+        return node(root(activity), text);
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        if (ownTexts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node that holds the text (itself or its nearest clickable ancestor). */
+    public static void tap(Activity activity, String text) {
+        SemanticsNode node = node(activity, text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen: " + texts(activity));
+        }
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = value(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                settle(200);
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** Types into the text field whose label (or placeholder) is the given text. */
+    public static void type(Activity activity, String label, String text) {
+        SemanticsNode field = field(root(activity), label);
+        if (field == null) {
+            throw new AssertionError("No field \"" + label + "\" on the screen: " + texts(activity));
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                value(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        settle(200);
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && holds(node, label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(SemanticsNode node, String text) {
+        if (ownTexts(node).contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (holds(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Draws the window into a PNG file. */
+    public static void png(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        int width = Math.max(1, decor.getWidth());
+        int height = Math.max(1, decor.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T value(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+}
