@@ -7,7 +7,7 @@ import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbDevice;
 import android.util.Log;
 
-// kind 0 serves the serial service, 1 the accessory service, others forward to the owner.
+// kind 0 serves the serial service, 1 the accessory service.
 public final class UsbEventReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object owner;
@@ -86,12 +86,6 @@ public final class UsbEventReceiver extends BroadcastReceiver {
                     a4.A_2.r(usbService.scope, null, null, new UsbDetachHandler(usbService, null), 3);
                     return;
                 }
-                return;
-            // Any kind other than 0 or 1 casts owner and hands it the whole intent.
-            default:
-                R3.i_2.f(context, "context");
-                R3.i_2.f(intent, "intent");
-                ((p2.d_2) owner).h(intent);
                 return;
         }
     }

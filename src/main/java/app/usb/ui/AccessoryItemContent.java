@@ -2,7 +2,6 @@ package app.usb.ui;
 
 import D3.Unit;
 
-import Q.S0_2;
 import Q.T_2;
 import Q.Z_2;
 
@@ -21,29 +20,16 @@ import app.data.SerialDevice;
 import app.usb.items.UsbDeviceItems;
 
 import java.util.List;
-import java.util.ListIterator;
 
 /**
- * One class serves three renderers chosen by classId: 0 draws an AccessoryDevice row, 1 draws a
- * SerialDevice row, and any other value runs the back-stack entry branch.
+ * One class serves two renderers chosen by classId: 0 draws an AccessoryDevice row, 1 draws a
+ * SerialDevice row.
  */
 public final class AccessoryItemContent extends Lambda implements Function4 {
     public final int classId;
     public final Object data;
     public final Z_2 state;
     public final Object target;
-
-    /**
-     * Always selects the default branch, so data must be a Z.g_2, state must hold a Boolean and
-     * target must be an S0_2 holding a List.
-     */
-    public AccessoryItemContent(Z.g_2 stateHolder, Z_2 inPredictiveBack, S0_2 visibleEntries) {
-        super(4);
-        classId = 2;
-        data = stateHolder;
-        state = inPredictiveBack;
-        target = visibleEntries;
-    }
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -119,7 +105,7 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                     }
                     return Unit.a;
                 }
-            case 1:
+            default:
                 {
                     z.c_2 itemScope = (z.c_2) arg1;
                     int index = ((Number) arg2).intValue();
@@ -169,39 +155,6 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                         composer.p(false);
                         UsbDeviceItems.serialDeviceItem(serialDevice, isActive, function0, function02, composer, 0);
                         composer.p(false);
-                    }
-                    return Unit.a;
-                }
-            default:
-                {
-                    r.g_2 scope = (r.g_2) arg1;
-                    R1.k_2 entry = (R1.k_2) arg2;
-                    Q.p_2 composer = (Q.p_2) arg3;
-                    ((Number) arg4).intValue();
-                    // Outside predictive back, show the last visible entry equal to the target (or none)
-                    if (!(Boolean) state.getValue()) {
-                        List value = (List) ((S0_2) target).getValue();
-                        ListIterator iterator = value.listIterator(value.size());
-                        while (true) {
-                            Object candidate;
-                            if (iterator.hasPrevious()) {
-                                candidate = iterator.previous();
-                                if (!Intrinsics.a(entry, (R1.k_2) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                candidate = null;
-                            }
-                            // entry becomes the list's own element, or null when no element
-                            // matches.
-                            entry = (R1.k_2) candidate;
-                            break;
-                        }
-                    }
-                    // A null entry renders nothing.
-                    if (entry != null) {
-                        Y.a_2 content = Y.f.c(-1263531443, new A.g_2(12, entry, scope), composer);
-                        app.signal.ui.A_2.b(entry, (Z.g_2) this.data, content, composer, 384);
                     }
                     return Unit.a;
                 }
