@@ -49,7 +49,7 @@ import composables.ComposableLambda;
 
 import shapes.ShapeDefaults;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import base.Unit;
 

@@ -16,8 +16,8 @@ import Q.j0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import foundation.FillElement;
+import ui.AndroidCompositionLocals_androidKt;
 
 import app.data.ChartConfig;
 import app.data.ConnectionStatus;

@@ -18,7 +18,7 @@ import Q.T0_2;
 import Q.T_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import java.util.List;
 

@@ -25,8 +25,8 @@ import app.signal.ui.SettingsCards;
 import app.ui.InputFieldLambda;
 import app.ui.MessageLambda;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import foundation.FillElement;
+import ui.SuspendPointerInputElement;
 
 import java.util.List;
 

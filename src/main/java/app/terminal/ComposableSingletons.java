@@ -1,6 +1,6 @@
 package app.terminal;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds one ComposableLambdaImpl for each ScreenLambda and TextButtonLambda constant. All are

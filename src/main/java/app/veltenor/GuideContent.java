@@ -19,7 +19,7 @@ import Q.T0_2;
 import Q.j0_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import c0.r_2;
 

@@ -20,7 +20,7 @@ import Q.j0_2;
 import Q.l_2;
 import Q.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.ui.ScreenContentLambda;
 

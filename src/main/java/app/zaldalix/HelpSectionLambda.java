@@ -1,8 +1,8 @@
 package app.zaldalix;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.FillElement;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import collections.CollectionsKt;
 

@@ -1,6 +1,6 @@
 package app.usb.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 
 import ui.ArrangementDefaults;
 

@@ -26,7 +26,7 @@ import Q.j0_2;
 import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbDevice;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.chart.ChartCardContent;
 

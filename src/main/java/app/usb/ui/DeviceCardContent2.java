@@ -47,8 +47,8 @@ import vector.ImageVector;
 
 import errors.NoWhenBranchMatchedException;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 
 import foundation.Arrangement;
 import foundation.ColumnScope;

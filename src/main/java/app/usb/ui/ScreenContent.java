@@ -15,7 +15,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import app.usb.content.ContentFunction;
 import app.usb.util.FunctionReferenceAdapter;

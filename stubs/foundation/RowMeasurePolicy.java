@@ -1,0 +1,5 @@
+// Stands for a row androidx.compose.ui.layout.MeasurePolicy (adapters.compose.PolicyW) under the name foundation.RowMeasurePolicy; implemented by the wrapper that hands on to the real object.
+package foundation;
+
+public interface RowMeasurePolicy {
+}
