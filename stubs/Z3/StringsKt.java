@@ -3,7 +3,10 @@ package Z3;
 
 import java.util.List;
 
-public final class StringsKt {
+public class StringsKt {
+    protected StringsKt() {
+    }
+
     /** split(delimiters) with ignoreCase false and no limit. */
     public static List v0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -1,9 +1,8 @@
-// Adapter: an R8-merged helper holder (second name of app.signal.ui.A_2); here its kotlin.text member.
+// Adapter: second name of the R8-merged holder app.signal.ui.A_2; a subclass, so every static member
+// of A_2 is reachable under both names. Its icon members are added by the Compose/Material3 adapters.
 package app.signal.ui;
 
-public class IconCache {
-    /** kotlin.text.CharsKt.checkRadix: throws for a radix outside 2..36. */
-    public static int m(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
+public class IconCache extends A_2 {
+    protected IconCache() {
     }
 }
