@@ -2,7 +2,7 @@ package app.data;
 
 import D3.Unit;
 import F1.MutablePreferences;
-import H3.Continuation;
+import kotlin.coroutines.Continuation;
 import J3.SuspendLambda;
 import Q3.Function2;
 import app.signal.ui.IconCache;

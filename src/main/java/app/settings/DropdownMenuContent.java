@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import R3.Intrinsics;
 
 /**
  * Three-argument content with two shapes, chosen by the constructor. Kind 0 draws a text field

@@ -3,7 +3,7 @@ package app.settings;
 import Q.Z_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * No-argument callback that writes a fixed Boolean into the state. Kinds 2, 3 and 5 write true,

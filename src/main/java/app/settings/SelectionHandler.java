@@ -3,8 +3,8 @@ package app.settings;
 import androidx.lifecycle.Q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import R3.Intrinsics;
 
 /**
  * Turns a selected option string into a view model update, with kind choosing the setting. Kinds

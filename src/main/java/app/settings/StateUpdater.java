@@ -8,8 +8,8 @@ import app.usb.ui.ListIndexAccessor;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import R3.Intrinsics;
 
 /**
  * One-argument callback over a shared state holder. Kind 0 flips a stored Boolean, kind 1 stores

@@ -34,11 +34,11 @@ public final class DisconnectSerialJob extends J3.i_2 implements Q3.e_2 {
         app.signal.ui.A_2.R(obj);
         Log.i("SerialUSBService", "Disconnecting from USB serial device");
         SerialUsbService serialUsbService = this.service;
-        a4.e0_2 connectionJob = serialUsbService.connectionJob;
+        kotlinx.coroutines.Job connectionJob = serialUsbService.connectionJob;
         // The connection job is dropped and timeoutCount reset before the port closes, so a later
         // connect starts again from zero.
         if (connectionJob != null) {
-            connectionJob.a(null);
+            connectionJob.cancel(null);
         }
         serialUsbService.connectionJob = null;
         serialUsbService.timeoutCount = 0;
@@ -57,9 +57,9 @@ public final class DisconnectSerialJob extends J3.i_2 implements Q3.e_2 {
         // The state is published last, so anyone who sees DISCONNECTED also sees port and device
         // already null.
         ConnectionState connectionState = ConnectionState.DISCONNECTED;
-        d4.e0_2 stateFlow = serialUsbService.connectionState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = serialUsbService.connectionState;
         stateFlow.getClass();
-        stateFlow.k(null, connectionState);
+        stateFlow.setValue(connectionState);
         return D3.o_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class UsbDisconnectAction extends J3.i_2 implements Q3.e_2 {
         
         // Stop any ongoing communication
         if (service.readJob != null) {
-            service.readJob.a(null);
+            service.readJob.cancel(null);
         }
         // The reference is cleared even when it was already null, and the failure count restarts
         // at 0, so the next connection begins with no job and a fresh count.
@@ -78,8 +78,8 @@ public final class UsbDisconnectAction extends J3.i_2 implements Q3.e_2 {
         ConnectionState disconnected = ConnectionState.DISCONNECTED;
         // DISCONNECTED is published last, so observers only see it after the job and the stream
         // references have been dropped.
-        d4.e0_2 connectionState = service.connectionState;
-        connectionState.k(null, disconnected);
+        kotlinx.coroutines.flow.MutableStateFlow connectionState = service.connectionState;
+        connectionState.setValue(disconnected);
         
         return D3.o_2.a;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reads the bundled C program from assets into the state. A read failure leaves the script
  * unchanged and records the error.
  */
-public final class LoadScriptCoroutine extends SuspendLambda implements Function2 {
+public final class LoadScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel this$0;
 
     public LoadScriptCoroutine(ScriptViewModel scriptViewModel, Continuation continuation) {

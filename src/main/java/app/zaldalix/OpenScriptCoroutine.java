@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Opens a cached copy of the current script in an outside viewer. Any failure only sets the error
  * text in the UI state.
  */
-public final class OpenScriptCoroutine extends SuspendLambda implements Function2 {
+public final class OpenScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel this$0;
 
     public OpenScriptCoroutine(ScriptViewModel scriptViewModel, Continuation continuation) {

@@ -11,9 +11,9 @@ import java.io.IOException;
 
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import d4.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScriptViewModel extends ViewModel {

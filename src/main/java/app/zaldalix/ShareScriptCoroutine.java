@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Shares the cached script file through the system chooser. The subject and text go to apps that
  * use them.
  */
-public final class ShareScriptCoroutine extends SuspendLambda implements Function2 {
+public final class ShareScriptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel this$0;
 
     public ShareScriptCoroutine(ScriptViewModel scriptViewModel, Continuation continuation) {

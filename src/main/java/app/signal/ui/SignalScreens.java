@@ -379,7 +379,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BoxLambda(connectionState, signalCount, onClear, changed);
+            recomposeScope.block = new BoxLambda(connectionState, signalCount, (functions.Function0) onClear, changed);
         }
     }
 

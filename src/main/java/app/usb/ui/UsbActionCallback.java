@@ -30,7 +30,7 @@ import app.terminal.TerminalStateUpdate;
  * classId picks the action. 0 and 1 log the row state and then run argument; 2 launches a display
  * format update; 3 passes a value to target; any other value launches a terminal update.
  */
-public final class UsbActionCallback implements Function0 {
+public final class UsbActionCallback implements Q3.a_2 {
     public final int classId;
     public final Object target;
     public final Object argument;

@@ -376,12 +376,12 @@ public final class MainActivity extends n_2 implements b_2 {
                 Log.d("ModernUsbService", "Initializing service");
                 manager.connecting = true;
                 UsbService usbService = manager.usbService;
-                L usbStateFlow = usbService.connectionStateFlow;
-                L serialStateFlow = manager.serialService.connectionStateFlow;
+                kotlinx.coroutines.flow.StateFlow usbStateFlow = usbService.connectionStateFlow;
+                kotlinx.coroutines.flow.StateFlow serialStateFlow = manager.serialService.connectionStateFlow;
 
                 ConnectionStateMerger connectionStateMerger = new ConnectionStateMerger(manager, null);
                 G_2 combined = new G_2(usbStateFlow, serialStateFlow, connectionStateMerger);
-                f4.c_2 scope = manager.scope;
+                kotlinx.coroutines.CoroutineScope scope = manager.scope;
 
                 U_2 started = U_2.a;
                 ConnectionState initialState = ConnectionState.DISCONNECTED;
@@ -554,7 +554,7 @@ public final class MainActivity extends n_2 implements b_2 {
             usbService.getClass();
             Log.i("USBService", "Shutting down USB communication service");
             ServiceRunJob serviceRunJob = new ServiceRunJob(usbService, null);
-            f4.c_2 usbScope = usbService.scope;
+            kotlinx.coroutines.CoroutineScope usbScope = usbService.scope;
             // ServiceRunJob is launched before the USB scope is cancelled.
             A_2.r(usbScope, null, null, serviceRunJob, 3);
             A_2.d(usbScope, null);
