@@ -1,8 +1,8 @@
 package app.data
 
-data class MessageLog(
+data class MessageLog @JvmOverloads constructor(
     val message: String,
-    val isIncoming: Boolean,
+    @JvmField val isIncoming: Boolean,
     val rawData: ByteArray?,
     val timestamp: Long = System.currentTimeMillis()
 ) {

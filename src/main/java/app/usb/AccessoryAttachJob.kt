@@ -4,12 +4,15 @@ import android.hardware.usb.UsbAccessory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class AccessoryAttachJob(
     private val service: UsbSession,
     private val accessory: UsbAccessory
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: UsbSession, accessory: UsbAccessory, completion: Continuation<*>?) : this(service, accessory)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any serial connection is closed before accessory permission is requested or the
         // accessory opened.
         if (service.serialService.isConnected()) {

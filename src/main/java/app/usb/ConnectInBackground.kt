@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private const val TAG = "SerialUSBService"
 
@@ -130,4 +131,13 @@ suspend fun SerialUsbService.connectInBackground(device: UsbDevice) {
             recoverConnection()
         }
     }
+}
+
+/**
+ * connectInBackground as the coroutine block that Java launches.
+ */
+class ConnectInBackground(private val service: SerialUsbService, private val device: UsbDevice) : suspend (CoroutineScope) -> Unit {
+    constructor(service: SerialUsbService, device: UsbDevice, completion: Continuation<*>?) : this(service, device)
+
+    override suspend fun invoke(scope: CoroutineScope) = service.connectInBackground(device)
 }

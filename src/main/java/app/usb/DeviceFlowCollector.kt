@@ -1,8 +1,17 @@
 package app.usb
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DeviceFlowCollector(
     private val service: FlagStateHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: FlagStateHolder, completion: Continuation<*>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
+
     suspend fun collect() {
         // Marks the flag in the repository only; flagState is untouched.
         service.repository.markFlagSet()

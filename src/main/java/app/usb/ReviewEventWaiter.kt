@@ -1,9 +1,17 @@
 package app.usb
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the review manager's event flow into the session.
  */
-class ReviewEventWaiter(private val owner: UsbSession) {
+class ReviewEventWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        await()
+    }
 
     /**
      * Returns Nothing because this collect ends only by cancellation or an exception.

@@ -1,9 +1,17 @@
 package app.usb
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the review manager's state flow into the session.
  */
-class ReviewFlowWaiter(private val owner: UsbSession) {
+class ReviewFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        await()
+    }
 
     /**
      * Returns Nothing because this collect ends only by cancellation or an exception.

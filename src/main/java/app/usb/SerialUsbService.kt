@@ -29,8 +29,8 @@ import java.util.concurrent.TimeoutException
 
 class SerialUsbService(
     val context: Context,
-    val notifications: NotificationService,
-    val preferences: PreferencesService,
+    @JvmField val notifications: NotificationService,
+    @JvmField val preferences: PreferencesService,
     val reviewManager: ReviewManager
 ) {
     val usbManager: UsbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
@@ -38,35 +38,35 @@ class SerialUsbService(
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
-    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    @JvmField val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     val events = MutableSharedFlow<Any>()
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
 
-    var device: UsbDevice? = null
+    @JvmField var device: UsbDevice? = null
     var driver: UsbSerialDriver? = null
-    var port: UsbSerialPort? = null
-    var connectionJob: Job? = null
+    @JvmField var port: UsbSerialPort? = null
+    @JvmField var connectionJob: Job? = null
 
     var lastTransmissionTime = System.currentTimeMillis()
     var writeAttempts = 0
     // Consecutive write timeouts since the last successful write
-    var timeoutCount = 0
+    @JvmField var timeoutCount = 0
     val maxTimeouts = 3
 
     /**
      * Single thread, so writes run one at a time in submit order; a write that never returns holds
      * up every later one.
      */
-    val writeExecutor: ExecutorService = Executors.newSingleThreadExecutor { Thread(it) }
+    @JvmField val writeExecutor: ExecutorService = Executors.newSingleThreadExecutor { Thread(it) }
 
     init {
         scope.launch { SerialStartJob(this@SerialUsbService)(this) }
     }
 
-    val reader = EventReceiver(0, this)
+    @JvmField val reader = EventReceiver(0, this)
 
     suspend fun disconnect() {
         withContext(Dispatchers.IO) { SerialDisconnectJob(this@SerialUsbService)(this) }

@@ -40,37 +40,37 @@ import java.util.concurrent.TimeoutException
  */
     class UsbService(
         private val context: Context,
-        val notificationService: NotificationService,
+        @JvmField val notificationService: NotificationService,
         private val reviewManager: ReviewManager
     ) {
     /** Background scope for long-running USB operations. */
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
     /** System USB manager for accessory operations. */
     private val usbManager: UsbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
     
     /** Current USB accessory (null when disconnected). */
-    var accessory: UsbAccessory? = null
+    @JvmField var accessory: UsbAccessory? = null
 
     /** Parcel file descriptor for the accessory. */
-    var fileDescriptor: ParcelFileDescriptor? = null
+    @JvmField var fileDescriptor: ParcelFileDescriptor? = null
 
     /** Input stream for reading USB data. */
-    var inputStream: FileInputStream? = null
+    @JvmField var inputStream: FileInputStream? = null
 
     /** Output stream for writing USB data. */
-    var outputStream: FileOutputStream? = null
+    @JvmField var outputStream: FileOutputStream? = null
 
     /** Job for the continuous read loop. */
-    var readJob: Job? = null
+    @JvmField var readJob: Job? = null
 
     // Flows
-    val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     
     /**
      * USB connection state (DISCONNECTED, CONNECTED, CONNECTED_NO_COMMUNICATION).
      */
-    val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    @JvmField val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
 
     /**
@@ -92,7 +92,7 @@ import java.util.concurrent.TimeoutException
     /**
      * Counts consecutive timed-out writes; any successful write or read resets it.
      */
-    var failureCount = 0
+    @JvmField var failureCount = 0
     /**
      * Each write waits at most this long; for example, three 100 ms timeouts in a row mark the
      * device unresponsive.
@@ -104,12 +104,12 @@ import java.util.concurrent.TimeoutException
      * With one thread, writes run one at a time in submission order, and a write that is still
      * blocked holds up later ones.
      */
-    private val writeExecutor: ExecutorService = Executors.newSingleThreadExecutor { r -> Thread(r) }
+    @JvmField val writeExecutor: ExecutorService = Executors.newSingleThreadExecutor { r -> Thread(r) }
 
     /**
      * Receiver for USB events.
      */
-    private val eventReceiver = UsbEventReceiver(1, this)
+    @JvmField val eventReceiver = UsbEventReceiver(1, this)
 
     init {
         System.currentTimeMillis()

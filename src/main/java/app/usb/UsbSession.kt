@@ -25,7 +25,7 @@ class UsbSession(
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     // Flow-based data providers
     private val _accessoriesFlow = MutableStateFlow<List<AccessoryDevice>>(emptyList())
