@@ -1,11 +1,21 @@
 // Stands for androidx.compose.ui.semantics.Role, boxed (R8 name H0.f): new f(v) = Role.box-impl(v)
-// (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
+// (3 is RadioButton).
 package H0;
 
-public final class f {
-    public final int a;
+import adapters.Wrapper;
+import adapters.compose.Boxes;
+
+import androidx.compose.ui.semantics.Role;
+
+public final class f implements Wrapper {
+    public final Object real;
 
     public f(int value) {
-        this.a = value;
+        this.real = Boxes.box(Role.class, value);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -41,22 +41,18 @@ fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(
     if (max.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
 )
 
-private fun role(role: Int): androidx.compose.ui.semantics.Role? = when (role) {
-    0 -> androidx.compose.ui.semantics.Role.Button
-    1 -> androidx.compose.ui.semantics.Role.Checkbox
-    2 -> androidx.compose.ui.semantics.Role.Switch
-    3 -> androidx.compose.ui.semantics.Role.RadioButton
-    4 -> androidx.compose.ui.semantics.Role.Tab
-    5 -> androidx.compose.ui.semantics.Role.Image
-    6 -> androidx.compose.ui.semantics.Role.DropdownList
-    else -> null
-}
+/** Modifier.selectable(selected, enabled, role, onClick); role is a boxed Role or null. */
+fun selectable(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: () -> Unit): Modifier =
+    m.selectable(selected = selected, enabled = enabled, role = role as androidx.compose.ui.semantics.Role?, onClick = onClick)
 
-/** Modifier.selectable(selected, enabled, role, onClick); role is Role's int value, -1 for none. */
-fun selectable(m: Modifier, selected: Boolean, enabled: Boolean, role: Int, onClick: () -> Unit): Modifier =
-    m.selectable(selected = selected, enabled = enabled, role = role(role), onClick = onClick)
+/** KeyboardOptions(keyboardType = type), every other option default; type is a boxed KeyboardType. */
+fun keyboardOptions(type: Any): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = type as androidx.compose.ui.text.input.KeyboardType)
 
 /** Modifier.combinedClickable(onLongClick = ..., onClick = ...), every other argument default. */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
     m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+fun roundedCornerShape(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)

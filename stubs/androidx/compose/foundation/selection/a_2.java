@@ -25,6 +25,6 @@ public final class a_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return Ui.selectable(Modifier.Companion, selected, enabled, role == null ? -1 : role.a, onClick);
+        return Ui.selectable(Modifier.Companion, selected, enabled, role == null ? null : role.real, onClick);
     }
 }

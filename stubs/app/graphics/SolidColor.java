@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.SolidColor under the invented name app.graphics.SolidColor:
+// new SolidColor(color), the same as j0.S_2.
+package app.graphics;
+
+public final class SolidColor extends j0.S_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (adapters.compose.ImageVectorW) under the name vector.ImageVector; implemented by the wrapper that hands on to the real object.
+package vector;
+
+public interface ImageVector {
+}
