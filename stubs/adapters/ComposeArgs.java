@@ -11,6 +11,7 @@ import adapters.compose.ScopeW;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -36,6 +37,9 @@ public final class ComposeArgs {
         }
         if (value instanceof DrawScope) {
             return l0.d_2.of((DrawScope) value);
+        }
+        if (value instanceof ExposedDropdownMenuBoxScope) {
+            return N.v0_2.of((ExposedDropdownMenuBoxScope) value);
         }
         ScopeW scope = ScopeW.of(value);
         return scope != null ? scope : value;
