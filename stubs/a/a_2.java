@@ -1,12 +1,23 @@
 // Adapter: an R8-merged holder of static helpers, a.a_2 (second name: a.TextFileWriter). Here only its
-// Kotlin members: b0 = kotlin.io.FilesKt.writeText (UTF-8), X = CoroutineContext.plus. Its icon and
-// view-tree members are added by the Compose/Material3 and Android adapters.
+// Kotlin members: b0 = kotlin.io.FilesKt.writeText (UTF-8), X = CoroutineContext.plus. Material3
+// part: f_2 is the backing field of Icons.Filled.KeyboardHide (the code builds it inline and keeps
+// it here), F() = Icons.Filled.Download (adapters.material.StockIcons). Its view-tree members are
+// added by the Android adapters.
 package a;
+
+import adapters.compose.ImageVectorW;
+import adapters.material.StockIcons;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class a_2 {
     protected a_2() {
+    }
+
+    public static p0.e_2 f_2;
+
+    public static ImageVectorW F() {
+        return StockIcons.download();
     }
 
     public static void b0(java.io.File file, String text) {

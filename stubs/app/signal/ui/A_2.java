@@ -1,11 +1,27 @@
-// Adapter: an R8-merged holder of static helpers, app.signal.ui.A_2 (second name: IconCache). Here
-// only its Kotlin members: R / throwOnFailure = kotlin.ResultKt.throwOnFailure, M =
-// TextStreamsKt.readText, E = CharsKt.isWhitespace, m = CharsKt.checkRadix. Its icon and composable
-// members are added by the Compose/Material3 adapters.
+// Adapter: an R8-merged holder of static helpers, app.signal.ui.A_2 (second name: IconCache). Its
+// Kotlin members: R / throwOnFailure = kotlin.ResultKt.throwOnFailure, M =
+// TextStreamsKt.readText, E = CharsKt.isWhitespace, m = CharsKt.checkRadix. Material3 part: a_3 and
+// c are the backing fields of Icons.Filled.CheckCircle and Icons.Filled.Keyboard (the code builds
+// them inline and keeps them here); A() = Icons.Filled.Usb, z() = Icons.AutoMirrored.Filled.Send
+// (adapters.material.StockIcons). Its composable members are added by the Compose adapters.
 package app.signal.ui;
+
+import adapters.compose.ImageVectorW;
+import adapters.material.StockIcons;
 
 public class A_2 {
     protected A_2() {
+    }
+
+    public static p0.e_2 a_3;
+    public static p0.e_2 c;
+
+    public static ImageVectorW A() {
+        return StockIcons.usb();
+    }
+
+    public static ImageVectorW z() {
+        return StockIcons.send();
     }
 
     public static void R(Object result) {

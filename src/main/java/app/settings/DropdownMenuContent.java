@@ -157,7 +157,7 @@ public final class DropdownMenuContent implements Function3 {
                     String expandedLabel = scope.c;
                     String collapsedLabel = scope.d;
                     c0.r_2 semanticsModifier = H0.j_2.a(suspendPointerInputElement, false, new A.u_2(scopeFlag, expandedLabel, collapsedLabel, anchorText, pointerHandler, anchorType));
-                    c0.r_2 anchorModifier = c0.n_2.i((A0.Z_2) focusModifier, semanticsModifier).c(androidx.compose.foundation.layout.c_2.a);
+                    c0.r_2 anchorModifier = scope.menuAnchor().c(androidx.compose.foundation.layout.c_2.a);
                     // The callback is created only when composer.G() returns the empty marker, and
                     // is then stored with a0. Later passes reuse that same instance between Q and
                     // p(false).

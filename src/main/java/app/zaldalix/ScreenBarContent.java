@@ -1,7 +1,7 @@
 package app.zaldalix;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import backicon.BackIcon;

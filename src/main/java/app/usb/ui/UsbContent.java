@@ -148,7 +148,7 @@ public final class UsbContent implements Function3 {
                         j0.S_2 solidColor2 = new j0.S_2(black);
                         ArrayList path2 = new ArrayList(32);
                         path2.add(new p0.m_2(17.5f, 17.5f));
-                        path2.add(new p0.s_2(3, false));
+                        path2.add(new p0.s_2(-4.5f, 0.0f));
                         path2.add(new p0.o_2(4.5f, 4.5f, true, true, 9.0f, 0.0f));
                         path2.add(new p0.o_2(4.5f, 4.5f, true, true, -9.0f, 0.0f));
                         p0.d_2.a(imageVectorBuilder, path2, solidColor2);
