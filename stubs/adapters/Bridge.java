@@ -1,8 +1,9 @@
 // Adapter helper (no library class): the function-interface boundary towards real Compose. A lambda
 // of the code that real Compose will invoke with a Composer (and scopes) is handed over as a
 // Bridge: it implements the real Function0..Function5, turns each argument into the wrapper type
-// the code casts to (adapters.ComposeArgs.in: Composer -> Q.p_2, RowScope -> y.P_2, ...), calls the
-// lambda's real invoke, and hands a wrapper result back as the real object. One Bridge per lambda
+// the code casts to (adapters.Args.in, which hands Compose objects to adapters.ComposeArgs.in: Composer
+// -> Q.p_2, RowScope -> y.P_2, ...), calls the lambda's real invoke, and hands a wrapper result back as
+// the real object (and a Unit alias as kotlin.Unit). One Bridge per lambda
 // (cached), so Compose sees a stable instance and can skip.
 package adapters;
 
@@ -34,36 +35,40 @@ public final class Bridge implements Function0, Function1, Function2, Function3,
     }
 
     private static Object in(Object value) {
-        return ComposeArgs.in(value);
+        return Args.in(value);
+    }
+
+    private static Object out(Object value) {
+        return Args.out(Cw.real(value));
     }
 
     @Override
     public Object invoke() {
-        return Cw.real(((Function0) target).invoke());
+        return out(((Function0) target).invoke());
     }
 
     @Override
     public Object invoke(Object a) {
-        return Cw.real(((Function1) target).invoke(in(a)));
+        return out(((Function1) target).invoke(in(a)));
     }
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Cw.real(((Function2) target).invoke(in(a), in(b)));
+        return out(((Function2) target).invoke(in(a), in(b)));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return Cw.real(((Function3) target).invoke(in(a), in(b), in(c)));
+        return out(((Function3) target).invoke(in(a), in(b), in(c)));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return Cw.real(((Function4) target).invoke(in(a), in(b), in(c), in(d)));
+        return out(((Function4) target).invoke(in(a), in(b), in(c), in(d)));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return Cw.real(((Function5) target).invoke(in(a), in(b), in(c), in(d), in(e)));
+        return out(((Function5) target).invoke(in(a), in(b), in(c), in(d), in(e)));
     }
 }

@@ -4,7 +4,7 @@
 // reads `block` when Compose recomposes, handing it the wrapped composer.
 package runtime;
 
-import adapters.ComposeArgs;
+import adapters.Args;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +21,7 @@ public final class RecomposeScope implements ScopeUpdateScope {
         real.updateScope((composer, changed) -> {
             Object restart = block;
             if (restart != null) {
-                ((Function2) restart).invoke(ComposeArgs.in(composer), changed);
+                ((Function2) restart).invoke(Args.in(composer), changed);
             }
             return Unit.INSTANCE;
         });

@@ -7,6 +7,7 @@ package adapters.compose
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -56,3 +57,5 @@ fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Un
 
 fun roundedCornerShape(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+fun imePadding(m: Modifier): Modifier = m.imePadding()
