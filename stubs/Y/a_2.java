@@ -19,23 +19,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public class a_2 implements Wrapper, Function2, Function3, Function4, Function5 {
+public class a_2 implements Wrapper, FunctionBase, Function2, Function3, Function4, Function5 {
     private static final WeakCache<ComposableLambda, a_2> VIEWS = new WeakCache<>();
 
     public final ComposableLambda real;
+    /** The block's arity (2 for content, 3 with a receiver, ...), which Kotlin's function-type casts check. */
+    private final int arity;
 
     public a_2(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, Bridge.of(block));
+        this.arity = TypeIntrinsics.getFunctionArity(Cw.real(block));
     }
 
-    private a_2(ComposableLambda real) {
+    private a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
-    /** The Y.a_2 view of a real ComposableLambda (one per real lambda). */
-    public static a_2 view(ComposableLambda real) {
-        return real == null ? null : VIEWS.get(real, a_2::new);
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    /** The Y.a_2 view of a real ComposableLambda (one per real lambda) whose block is block. */
+    public static a_2 view(ComposableLambda real, Object block) {
+        return real == null ? null : VIEWS.get(real, r -> new a_2(r, TypeIntrinsics.getFunctionArity(Cw.real(block))));
     }
 
     @Override

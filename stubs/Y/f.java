@@ -13,7 +13,7 @@ public final class f {
     }
 
     public static a_2 c(int key, Object block, Object composer) {
-        a_2 lambda = a_2.view(ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.of(block), Cw.composer(composer), 0));
+        a_2 lambda = a_2.view(ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.of(block), Cw.composer(composer), 0), block);
         Cw.sync(composer);
         return lambda;
     }

@@ -15,14 +15,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class Bridge implements Function0, Function1, Function2, Function3, Function4, Function5 {
+public final class Bridge implements FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5 {
     private static final WeakCache<Object, Bridge> CACHE = new WeakCache<>(bridge -> bridge.target);
 
     public final Object target;
 
+    /** The target's arity: Kotlin's casts to a function type check it (FunctionBase), not the interfaces. */
+    private final int arity;
+
     private Bridge(Object target) {
         this.target = target;
+        this.arity = TypeIntrinsics.getFunctionArity(target);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The function to hand to real Compose for f (null, Bridges and real ComposableLambdas as they are). */

@@ -18,7 +18,7 @@ public final class ComposableLambdas {
     }
 
     public static Y.a_2 composableLambda(int key, Object block, Object composer) {
-        Y.a_2 lambda = Y.a_2.view(ComposableLambdaKt.composableLambda(Cw.composer(composer), key, true, Bridge.of(block)));
+        Y.a_2 lambda = Y.a_2.view(ComposableLambdaKt.composableLambda(Cw.composer(composer), key, true, Bridge.of(block)), block);
         Cw.sync(composer);
         return lambda;
     }
