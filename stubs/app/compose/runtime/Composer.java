@@ -6,22 +6,32 @@
 // Q.p_2.wrap(realComposer) (cached per real composer, see adapters.ComposeArgs).
 //
 // How a facade uses the chain (Compose and Material3 facades alike):
-//   * get the real composer from any composer name:
+//   * the real composer behind any composer name (Q.p_2, runtime.Composer,
+//     app.compose.runtime.Composer or a real Composer):
 //         androidx.compose.runtime.Composer real = adapters.Cw.composer(composerArg);
-//     (accepts Q.p_2, runtime.Composer, app.compose.runtime.Composer or a real Composer);
-//   * call the real API with it and with unwrapped arguments: adapters.Cw.real(x) turns any
-//     wrapper (modifier, measure policy, state, CompositionLocal, scope, Y.a_2, ...) back into the
-//     real object and passes every other value through; lambdas that real Compose will call with a
-//     Composer go through adapters.Bridge.of(f) (Y.a_2 and real ComposableLambdas pass as they
-//     are);
-//   * re-sync the mirrored fields afterwards: adapters.Cw.sync(composerArg) (does nothing for a
-//     real Composer). The mirrors are the public fields inserting/compoundKeyHash here and O/P in
-//     Q.p_2; every method of the chain re-syncs them itself.
-//   * wrap results only where the code declares an obfuscated/invented type: adapters.Cw.mod(m)
-//     for a Modifier, adapters.compose.StateW.of(state) for a State/MutableState/MutableIntState,
-//     adapters.compose.LocalW (new LocalW(realLocal, converter)) for a CompositionLocal whose
-//     value the code casts to a wrapper type (composer.k/consume(local) returns
-//     converter(real.consume(realLocal))). Values only passed on stay real.
+//   * call the real API with it, with the code's $changed/$default masks, and with unwrapped
+//     arguments: adapters.Cw.real(x) turns any wrapper (every wrapper implements adapters.Wrapper:
+//     modifier, alignment, arrangement, measure policy, state, CompositionLocal, scope, TextStyle,
+//     ImageVector, Y.a_2, ...) back into the real object and passes other values through;
+//     adapters.Cw.modifier(m) does the same and gives Modifier.Companion for null. A lambda that
+//     real Compose will call with a Composer or a scope goes through adapters.Bridge.of(f) (Y.a_2
+//     and real ComposableLambdas pass as their real lambda); the Bridge converts the arguments with
+//     adapters.Args.in (-> adapters.ComposeArgs.in) so the code's casts succeed;
+//   * then re-sync the mirrors: adapters.Cw.sync(composerArg) (no-op for a real Composer). The
+//     mirrors are the public fields inserting/compoundKeyHash here and O/P in Q.p_2; every method of
+//     the chain re-syncs them itself, and Q.p_2.wrap() re-syncs when a lambda receives the wrapper;
+//   * wrap a result only where the code declares or casts an obfuscated/invented type:
+//     adapters.compose.ModW.of(modifier), StateW.of(state | mutableState | mutableIntState),
+//     TextStyleW.of(textStyle), ImageVectorW.of(imageVector), PaddingW.of(paddingValues),
+//     ListStateW.of(lazyListState), Y.a_2.view(composableLambda, block). Values only passed on
+//     stay real (colours as packed longs, FontWeight, shapes, ...);
+//   * a CompositionLocal whose value the code casts to a wrapper type is an adapters.compose.LocalW:
+//     new LocalW(realLocal, value -> wrapper(value)); composer.k(local) / consume(local) returns
+//     converter(realComposer.consume(realLocal)) (adapters.Cw.consume). Locals whose value stays
+//     real can be the real ProvidableCompositionLocal.
+// Composer.Empty shows as the sentinel adapters.compose.Empty.INSTANCE (= Q.l_2.a,
+// runtime.ComposerCompanion.Empty) in rememberedValue()/G(); facades never hand a wrapper composer
+// to real code (the chain implements the real interface only as a safety net).
 package app.compose.runtime;
 
 import adapters.Cw;
