@@ -170,7 +170,7 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             // The restart block gets the caller's original changed flags, not dirty, so a later
             // recomposition repeats the comparisons from scratch.
-            recomposeScope.block = new ListLambda(values, count, chartConfig, modifier, changed);
+            recomposeScope.block = new ListLambda(values, count, chartConfig, (ui.CompositionLocals) modifier, changed);
         }
     }
 
