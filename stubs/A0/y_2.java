@@ -6,7 +6,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static String r(String a, String b, String c) {
-        return a + b + c;
+    public static String r(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }
