@@ -5,7 +5,7 @@
 // material.TextStyles <- material.Typography <- N.m2_2. The R8 names a..o are the styles in
 // declaration order; real names keep their style; the invented ones (material.md §6) are title,
 // heading, titleStyle = titleMedium, headline = headlineSmall, body, bodyText = bodyMedium,
-// labelStyle = labelMedium.
+// labelStyle = labelMedium, caption = bodySmall (Material3's counterpart of Material2's caption).
 package adapters.material;
 
 import adapters.Cw;
@@ -64,6 +64,8 @@ public abstract class TypographyW implements Wrapper {
     public final TextStyleW bodyText;
     /** labelMedium */
     public final TextStyleW labelStyle;
+    /** bodySmall */
+    public final TextStyleW caption;
 
     protected TypographyW(Typography real) {
         this.real = real;
@@ -93,6 +95,7 @@ public abstract class TypographyW implements Wrapper {
         body = k;
         bodyText = k;
         labelStyle = n;
+        caption = l;
     }
 
     @Override
