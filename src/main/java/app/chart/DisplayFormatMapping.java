@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.data.MessageDisplayFormat;
+import app.data.ConnectionStatus;
 
 // Ordinal-to-case table for switches over MessageDisplayFormat
 public abstract class DisplayFormatMapping {
@@ -8,7 +8,7 @@ public abstract class DisplayFormatMapping {
 
    static {
       // Sized from values(), so every ordinal has a slot. Only ordinal 0 maps to case 1.
-      int[] mapping = new int[MessageDisplayFormat.values().length];
+      int[] mapping = new int[ConnectionStatus.values().length];
 
       try {
          mapping[0] = 1;

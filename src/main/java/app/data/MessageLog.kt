@@ -10,7 +10,7 @@ data class MessageLog(
         // With no raw bytes, every format returns the message text unchanged.
         val hex = rawData?.joinToString(" ") { "%02X".format(it) } ?: return message
         return when (format) {
-            ConnectionStatus.STRING -> message
+            ConnectionStatus.ASCII -> message
             // Masking with 0xFF gives the unsigned value (byte -1 becomes 11111111), and the
             // decimal round trip pads to 8 digits.
             ConnectionStatus.BINARY -> rawData?.joinToString(" ") { "%08d".format(Integer.toBinaryString(it.toInt() and 0xFF).toInt()) } ?: ""

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.util.Log;
 
-import app.data.DisplayFormat;
+import app.data.ConnectionStatus;
 import app.usb.PreferencesService;
 import d4.P_2;
 import d4.e0_2;
@@ -12,10 +12,10 @@ import d4.e0_2;
  * state.
  */
 public final class DisplayFormatUpdate extends J3.i_2 implements Q3.e_2 {
-    public final DisplayFormat format;
+    public final ConnectionStatus format;
     public final SettingsViewModel viewModel;
 
-    public DisplayFormatUpdate(SettingsViewModel viewModel, DisplayFormat format, H3.d_2 completion) {
+    public DisplayFormatUpdate(SettingsViewModel viewModel, ConnectionStatus format, H3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.format = format;
@@ -25,7 +25,7 @@ public final class DisplayFormatUpdate extends J3.i_2 implements Q3.e_2 {
     public final Object o(Object result) {
         app.signal.ui.A_2.R(result);
         SettingsViewModel settingsviewmodel = this.viewModel;
-        DisplayFormat newValue = this.format;
+        ConnectionStatus newValue = this.format;
         PreferencesService preferencesService = settingsviewmodel.preferences;
         // The format is stored by its name(), so whatever reads display_format must map that same
         // name back.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.data.DisplayFormat;
+import app.data.ConnectionStatus;
 import app.usb.PreferencesService;
 import app.usb.SerialSettings;
 import d4.e0_2;
@@ -21,7 +21,7 @@ public final class SettingsLoader extends J3.i_2 implements Q3.e_2 {
         // points start off.
         app.signal.ui.A_2.R(result);
         SettingsViewModel settingsviewmodel = this.viewModel;
-        DisplayFormat displayFormat = settingsviewmodel.preferences.getDisplayFormat();
+        ConnectionStatus displayFormat = settingsviewmodel.preferences.getDisplayFormat();
         PreferencesService preferencesService = settingsviewmodel.preferences;
         boolean autoScroll = preferencesService.prefs.getBoolean("auto_scroll", true);
         PreferencesService preferencesService2 = settingsviewmodel.preferences;

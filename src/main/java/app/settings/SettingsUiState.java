@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.data.DisplayFormat;
+import app.data.ConnectionStatus;
 
 /**
  * UI state for the settings screen.
@@ -12,7 +12,7 @@ public final class SettingsUiState {
      * reference fields. hashCode calls hashCode() on each of them directly, so an instance holding
      * a null in any of them throws NullPointerException when hashed.
      */
-    public final DisplayFormat displayFormat;
+    public final ConnectionStatus displayFormat;
     public final boolean autoScroll;
     public final boolean showCommandBar;
     /**
@@ -49,7 +49,7 @@ public final class SettingsUiState {
      * copy.
      */
     public SettingsUiState(
-        DisplayFormat displayFormat,
+        ConnectionStatus displayFormat,
         boolean autoScroll,
         boolean showCommandBar,
         String endOfMessageChar,
@@ -102,7 +102,7 @@ public final class SettingsUiState {
     // Each set bit of mask keeps the matching field of state; the other fields take the given values
     public static SettingsUiState copy(
         SettingsUiState state,
-        DisplayFormat displayFormat,
+        ConnectionStatus displayFormat,
         boolean autoScroll,
         boolean showCommandBar,
         String endOfMessageChar,

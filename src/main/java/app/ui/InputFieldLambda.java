@@ -16,7 +16,7 @@ import app.signal.ui.A_2;
 
 import j0.S_2;
 
-import model.DataFormat;
+import app.data.ConnectionStatus;
 import model.InputPanelState;
 
 import p0.B_2;
@@ -305,7 +305,7 @@ public final class InputFieldLambda implements Q3.e_2 {
             case 5:
                 Q.p_2 composer6 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
-                    DataFormat format = ((TerminalUiState) state.getValue()).inputFormat;
+                    ConnectionStatus format = ((TerminalUiState) state.getValue()).displayFormat;
                     R3.i_2.f(format, "format");
                     // The hint depends on DataFormat declaration order: ordinal 0 gives the
                     // free-text hint, 1 hex, 2 decimal and 3 binary. Reordering or adding

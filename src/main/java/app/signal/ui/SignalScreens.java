@@ -58,7 +58,7 @@ import compat.TextApi28;
 import coroutines.CoroutineScope;
 import app.data.ChartConfig;
 import app.data.ConnectionState;
-import data.DisplayFormat;
+import app.data.ConnectionStatus;
 import app.data.MessageLog;
 import dialogs.DialogButtonContent;
 import dialogs.DialogSingletons;
@@ -615,7 +615,7 @@ public abstract class SignalScreens {
         }
     }
 
-    public static final void MessageRow(MessageLog message, DisplayFormat format, Composer composer, int changed) {
+    public static final void MessageRow(MessageLog message, ConnectionStatus format, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startGroup(111129995);
         int dirty;

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chart.ChartCardContent;
 
 import app.data.AccessoryDevice;
-import app.data.InputFormat;
+import app.data.ConnectionStatus;
 import app.data.SerialDevice;
 
 import app.signal.ContentSwitch;
@@ -584,7 +584,7 @@ public final class DeviceCardContent implements Q3.f {
                             composer.p(false);
                         }
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
-                        InputFormat inputFormat = ((TerminalUiState) uiState.getValue()).inputFormat;
+                        ConnectionStatus inputFormat = ((TerminalUiState) uiState.getValue()).displayFormat;
                         composer.Q(-174464556);
                         // The effect object is rebuilt only when the uiState holder itself
                         // changes. The current inputFormat is passed next to it on every pass.
@@ -603,7 +603,7 @@ public final class DeviceCardContent implements Q3.f {
                         // Format ordinals 0 and 1 share one keyboard type, and 2 and 3 share
                         // another. Any other ordinal throws, so a new InputFormat constant needs a
                         // case here.
-                        int formatOrdinal = ((TerminalUiState) uiState.getValue()).inputFormat.ordinal();
+                        int formatOrdinal = ((TerminalUiState) uiState.getValue()).displayFormat.ordinal();
                         int keyboardType;
                         if (formatOrdinal != 0 && formatOrdinal != 1) {
                             // Set before the range check. The value is used only when the ordinal

@@ -18,7 +18,7 @@ import android.util.Log;
 import androidx.lifecycle.Q_2;
 
 import app.data.AccessoryDevice;
-import app.data.DisplayFormat;
+import app.data.ConnectionStatus;
 import app.data.SerialDevice;
 
 import app.settings.DisplayFormatUpdate;
@@ -65,7 +65,7 @@ public final class UsbActionCallback implements Function0 {
             case 2:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                    DisplayFormat format = (DisplayFormat) this.argument;
+                    ConnectionStatus format = (ConnectionStatus) this.argument;
                     Intrinsics.f(format, "format");
                     BuildersKt.r(Q_2.j(viewModel), null, null, new DisplayFormatUpdate(viewModel, format, null), 3);
                     return Unit.a;

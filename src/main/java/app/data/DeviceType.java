@@ -1,6 +1,6 @@
 package app.data;
 
-public enum UsbSession {
+public enum DeviceType {
     ACCESSORY("USB Accessory"),
     SERIAL("USB Serial");
 
@@ -9,7 +9,7 @@ public enum UsbSession {
      */
     public final String displayName;
 
-    UsbSession(String displayName) {
+    DeviceType(String displayName) {
         this.displayName = displayName;
     }
 }
