@@ -1,5 +1,9 @@
 package app.ui;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -22,17 +26,37 @@ public final class AppComponent implements MainActivityGeneratedInjector, y3.a_2
         // key here too.
         Boolean bool = Boolean.TRUE;
         c_2 builder = new c_2(0);
-        builder.a.put("n3.x", bool);
-        builder.a.put("o3.h", bool);
-        builder.a.put("p3.r", bool);
-        builder.a.put("q3.h", bool);
-        builder.a.put("r3.j", bool);
-        builder.a.put("s3.H", bool);
-        builder.a.put("t3.L", bool);
+        builder.a.put("app.usb.ui.UsbViewModel", bool);
+        builder.a.put("app.zaldalix.ScriptViewModel", bool);
+        builder.a.put("app.chart.ChartViewModel", bool);
+        builder.a.put("app.ui.about.FeedbackViewModel", bool);
+        builder.a.put("app.veltenor.VelteNorViewModel", bool);
+        builder.a.put("app.settings.SettingsViewModel", bool);
+        builder.a.put("app.terminal.TerminalViewModel", bool);
         // The map is read-only for callers; with seven fixed entries above, the empty branch is
         // not taken.
         Map<String, Boolean> defaultMap = builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
 
         return new b_2(defaultMap);
+    }
+
+    /**
+     * What the activity's default view-model factory is built from: the view-model keys and the
+     * view-model component builder.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return a();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new f0.a_2(singletonComponent, activityComponent);
     }
 }

@@ -122,13 +122,13 @@ public final class ProviderFactory implements C3.d_2 {
                     case 0:
                         // databaseProvider yields the UsbDeviceManager from kind 0, index 0.
                         UsbDeviceManager usbdevicemanager1 = (UsbDeviceManager) component2.databaseProvider.get();
-                        n3.x_2 usbviewmodel = new n3.x_2(usbdevicemanager1);
+                        app.usb.ui.UsbViewModel usbviewmodel = new app.usb.ui.UsbViewModel(usbdevicemanager1);
 
                         return usbviewmodel;
                     case 1:
                         Context appContext7 = component2.module.a;
                         T3.a_2.p(appContext7);
-                        o3.h scriptviewmodel = new o3.h(appContext7);
+                        app.zaldalix.ScriptViewModel scriptviewmodel = new app.zaldalix.ScriptViewModel(appContext7);
                         return scriptviewmodel;
                     case 2:
                         UsbDeviceManager usbdevicemanager11 = (UsbDeviceManager) component2.databaseProvider.get();
@@ -136,23 +136,23 @@ public final class ProviderFactory implements C3.d_2 {
                         ReviewRepository appconnector4 = (ReviewRepository) component2.connectorProvider.get();
                         SignalParser signalparser1 = (SignalParser) component2.usbCommandsProvider.get();
                         UiNotifier uinotifier2 = (UiNotifier) component2.prefsProvider.get();
-                        p3.r_2 chartviewmodel = new p3.r_2(usbdevicemanager11, settingsRepository3, appconnector4, signalparser1, uinotifier2);
+                        app.chart.ChartViewModel chartviewmodel = new app.chart.ChartViewModel(usbdevicemanager11, settingsRepository3, appconnector4, signalparser1, uinotifier2);
 
                         return chartviewmodel;
                     case 3:
                         // Takes no dependencies.
-                        q3.h feedbackviewmodel = new q3.h();
+                        app.ui.about.FeedbackViewModel feedbackviewmodel = new app.ui.about.FeedbackViewModel();
                         return feedbackviewmodel;
                     case 4:
                         Context appContext9 = component2.module.a;
                         T3.a_2.p(appContext9);
                         UiNotifier uinotifier21 = (UiNotifier) component2.prefsProvider.get();
-                        r3.j_2 hostscriptviewmodel = new r3.j_2(appContext9, uinotifier21);
+                        app.veltenor.VelteNorViewModel hostscriptviewmodel = new app.veltenor.VelteNorViewModel(appContext9, uinotifier21);
 
                         return hostscriptviewmodel;
                     case 5:
                         SettingsRepository settingsRepository4 = (SettingsRepository) component2.cacheProvider.get();
-                        s3.H_2 settingsviewmodel = new s3.H_2(settingsRepository4);
+                        app.settings.SettingsViewModel settingsviewmodel = new app.settings.SettingsViewModel(settingsRepository4);
 
                         return settingsviewmodel;
                     case 6:
@@ -161,7 +161,7 @@ public final class ProviderFactory implements C3.d_2 {
                         UsbDeviceManager usbdevicemanager2 = (UsbDeviceManager) component2.databaseProvider.get();
                         UiNotifier uinotifier22 = (UiNotifier) component2.prefsProvider.get();
                         SettingsRepository settingsRepository5 = (SettingsRepository) component2.cacheProvider.get();
-                        app.terminal.L terminalviewmodel = new app.terminal.L(usbdevicemanager2, uinotifier22, settingsRepository5);
+                        app.terminal.TerminalViewModel terminalviewmodel = new app.terminal.TerminalViewModel(usbdevicemanager2, uinotifier22, settingsRepository5);
 
                         return terminalviewmodel;
                     default:

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 /**
  * Holds the providers for view model dependencies.
  */
@@ -20,4 +27,27 @@ public final class ProviderHolder implements y3.e_2, B3.a_2 {
     public ProviderFactory viewModelProvider;
 
     public ProviderFactory dispatcherProvider;
+
+    /**
+     * Each view model's provider, keyed by the view model's class (the same names as
+     * AppComponent's keys).
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        C3.c_2 builder = new C3.c_2(7);
+        builder.a.put("app.usb.ui.UsbViewModel", contextProvider);
+        builder.a.put("app.zaldalix.ScriptViewModel", storeProvider);
+        builder.a.put("app.chart.ChartViewModel", usbProvider);
+        builder.a.put("app.ui.about.FeedbackViewModel", connectorProvider);
+        builder.a.put("app.veltenor.VelteNorViewModel", repositoryProvider);
+        builder.a.put("app.settings.SettingsViewModel", viewModelProvider);
+        builder.a.put("app.terminal.TerminalViewModel", dispatcherProvider);
+        return new C3.b_2(builder.a);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import C3.d_2;
 
 public final class SingletonComponent implements AppGeneratedInjector, z3.c_2, B3.a_2 {
@@ -43,5 +47,24 @@ public final class SingletonComponent implements AppGeneratedInjector, z3.c_2, B
         this.databaseProvider = C3.a_2.a(new ProviderFactory(this, 0, 0));
         this.reminderManagerProvider = C3.a_2.a(new ProviderFactory(this, 7, 0));
         this.usbCommandsProvider = C3.a_2.a(new ProviderFactory(this, 8, 0));
+    }
+
+    /**
+     * Builds the activity-retained component, one per activity that survives configuration
+     * changes.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityComponent(self);
+            }
+        };
     }
 }

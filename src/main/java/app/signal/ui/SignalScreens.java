@@ -66,7 +66,7 @@ import dialogs.RestartScope;
 import editors.SaveButtonContent;
 import editors.TextFieldContent;
 import errors.NoBranchMatchedException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import font.FontFamilies;

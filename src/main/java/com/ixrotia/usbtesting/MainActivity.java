@@ -1,6 +1,5 @@
 package com.ixrotia.usbtesting;
 
-import A.F_2;
 
 import B0.W_2;
 import B0.g1_2;
@@ -39,7 +38,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
@@ -55,7 +54,6 @@ import e.d_2;
 
 import f0.a_2;
 
-import app.signal.ui.z_2;
 
 import app.data.ConnectionState;
 
@@ -92,7 +90,8 @@ import java.util.concurrent.TimeUnit;
 
 import r2.m_2;
 
-import y3.f;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Sets up the update check, the USB and serial receivers, edge-to-edge bars and the composed
@@ -115,7 +114,7 @@ public final class MainActivity extends n_2 implements b_2 {
     public boolean usbReceiverRegistered;
     public boolean serialReceiverRegistered;
     public e_2 appUpdateManager;
-    public a_2 viewModelFactory;
+    public SavedStateHandleHolder viewModelFactory;
     public boolean serviceStarted = false;
     /**
      * Assigned in the constructor because registering at or after STARTED throws.
@@ -128,15 +127,7 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public MainActivity() {
         MainActivityInjector injector = new MainActivityInjector(this);
-        d.a_2 holder = g;
-        holder.getClass();
-        n_2 available = holder.b;
-        // When holder.b is already set the injector runs at once; it is still added to the list
-        // either way.
-        if (available != null) {
-            injector.a(available);
-        }
-        holder.a.add(injector);
+        addOnContextAvailableListener(injector);
         q_2 contract = new q_2(15);
         k_2 callback = new k_2(this);
         b.k_2 registry = n;
@@ -189,13 +180,11 @@ public final class MainActivity extends n_2 implements b_2 {
     }
 
     /**
-     * Throws NullPointerException if the value of w is null.
+     * Hilt's factory for the app's view models, with the activity's own default factory for others.
      */
     @Override
-    public final Z_2 g() {
-        Z_2 value = (Z_2) w.getValue();
-        ActivityComponent component = (ActivityComponent) (y3.a_2) z_2.k(this, y3.a_2.class);
-        return new f(component.buildDefaults(), Objects.requireNonNull(value), new a_2(component.singletonComponent, component.activityComponent));
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -235,27 +224,24 @@ public final class MainActivity extends n_2 implements b_2 {
         super.onCreate(bundle);
 
         if (getApplication() instanceof b_2) {
-            z3.b_2 retainedManager = (z3.b_2) componentManager().i;
-            n_2 storeOwner = retainedManager.h;
-            n_2 defaultsOwner = (n_2) retainedManager.i;
-            a_2 factory = ((z3.d_2) new F_2(storeOwner, new y3.c_2(1, defaultsOwner)).m(u_2.a(z3.d_2.class))).c;
+            SavedStateHandleHolder factory = componentManager().getSavedStateHandleHolder();
             this.viewModelFactory = factory;
-            // factory.g is filled only while still null, so an existing value is kept.
-            if (((O1.c_2) factory.g) == null) {
-                factory.g = (O1.c_2) a();
+            // The extras are set only while the holder has none, so an existing value is kept.
+            if (factory.isInvalid()) {
+                factory.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     /**
-     * Calls super.onDestroy, then clears factory.g so the factory does not keep it after
+     * Calls super.onDestroy, then clears the holder's extras so it does not keep them after
      * destruction.
      */
     public final void releaseHiltFactory() {
         super.onDestroy();
-        a_2 factory = this.viewModelFactory;
+        SavedStateHandleHolder factory = this.viewModelFactory;
         if (factory != null) {
-            factory.g = null;
+            factory.clear();
         }
     }
 
