@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.ChartConfig;
 import app.data.CircularBuffer;
 import app.data.ConnectionStatus;
-import app.data.DataStoreManager;
+import app.data.ReviewRepository;
 import app.data.Signal;
 import app.data.SignalParser;
 import app.data.SignalParsingConfig;
@@ -65,7 +65,7 @@ public final class ChartViewModel extends ViewModel {
     public final SignalSender signalSender;
 
     public ChartViewModel(UsbDeviceManager modernUsbService, PreferencesService preferencesService,
-            DataStoreManager dataStoreManager, SignalParser signalParser, UiNotifier notificationService) {
+            ReviewRepository dataStoreManager, SignalParser signalParser, UiNotifier notificationService) {
         super();
         this.usbService = modernUsbService;
         preferences = preferencesService;

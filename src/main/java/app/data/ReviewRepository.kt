@@ -57,4 +57,17 @@ class ReviewRepository(context: Context) {
         // Needs at least 15 launches total
         return settings.appUsageCount >= 15
     }
+
+    /**
+     * Whether the donation reminder is due: the rule of shouldRequestReview, counted from the last
+     * reminder.
+     */
+    suspend fun readFlag(): Boolean = shouldRequestReview()
+
+    /**
+     * Records a shown donation reminder (RecordLaunchTime: time now, one more reminder).
+     */
+    suspend fun markFlagSet() {
+        dataStore.edit { RecordLaunchTime(2, null).invoke(F1.MutablePreferences(it), null) }
+    }
 }
