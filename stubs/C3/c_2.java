@@ -4,10 +4,11 @@ package C3;
 
 import java.util.LinkedHashMap;
 
+@SuppressWarnings("rawtypes")
 public final class c_2 {
-    public final LinkedHashMap<Object, Object> a;
+    public final LinkedHashMap a;
 
     public c_2(int expectedSize) {
-        this.a = new LinkedHashMap<>(Math.max(expectedSize, 3) * 4 / 3 + 1);
+        this.a = new LinkedHashMap(Math.max(expectedSize, 3) * 4 / 3 + 1);
     }
 }
