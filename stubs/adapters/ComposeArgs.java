@@ -1,8 +1,9 @@
 // Adapter boundary, Compose part: turns real Compose objects (Composer, layout and lazy scopes,
-// PaddingValues, DrawScope, ...) into the wrapper types the first-commit code casts to. adapters.Args
-// calls it for every argument that is not a Kotlin/kotlinx object; adapters.Bridge (the lambdas
-// handed to real Compose) calls it for every argument. Wrappers are cached per real object, and a
-// value that already is a wrapper, or that the code never casts, passes unchanged.
+// PaddingValues, DrawScope, material3's ExposedDropdownMenuBox scope, ...) into the wrapper types
+// the first-commit code casts to. adapters.Args calls it for every argument that is not a
+// Kotlin/kotlinx object; adapters.Bridge (the lambdas handed to real Compose) calls it for every
+// argument. Wrappers are cached per real object, and a value that already is a wrapper, or that the
+// code never casts, passes unchanged.
 package adapters;
 
 import adapters.compose.PaddingW;
