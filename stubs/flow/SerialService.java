@@ -11,4 +11,9 @@ public final class SerialService extends MutableStateFlow {
     public static SerialService of(Object initial) {
         return new SerialService(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    /** An existing real MutableStateFlow under all its names (the wrapper writes through to it). */
+    public static SerialService wrap(kotlinx.coroutines.flow.MutableStateFlow real) {
+        return new SerialService(real);
+    }
 }

@@ -7,6 +7,7 @@ import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.hardware.usb.IUsbSerialReader;
 
 /** Attaches stand-in USB devices through Robolectric's UsbManager. */
 public final class Usb {
@@ -14,8 +15,15 @@ public final class Usb {
     }
 
     public static UsbDevice serialDevice(String name, int vendorId, int productId, String manufacturer, String product) {
+        // The device asks this reader for its serial number (it must not be null).
+        IUsbSerialReader serialReader = new IUsbSerialReader.Stub() {
+            @Override
+            public String getSerial(String packageName) {
+                return "SN-" + productId;
+            }
+        };
         return new UsbDevice.Builder(name, vendorId, productId, 2, 0, 0, manufacturer, product, "1.0",
-                new UsbConfiguration[0], "SN-" + productId, false, false, false, false, false).build(null);
+                new UsbConfiguration[0], "SN-" + productId, false, false, false, false, false).build(serialReader);
     }
 
     public static UsbDevice attach(Context context, UsbDevice device, boolean permission) {

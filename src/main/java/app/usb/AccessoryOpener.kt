@@ -14,6 +14,9 @@ class AccessoryOpener(
     private val service: UsbService,
     private val accessory: UsbAccessory
 ) {
+    /** invoke under the name UsbAccessoryAttachHandler calls it by. */
+    suspend fun open() = invoke()
+
     suspend operator fun invoke() {
         try {
             // Stored before opening, so it stays set even when opening fails.

@@ -84,13 +84,13 @@ suspend fun SerialUsbService.connectInBackground(device: UsbDevice) {
                 try {
                     val readBuffer = ByteArray(500)
                     while (isActive) {
-                        // Checked once per pass; a read can block up to 2000 ms, so a disconnect
+                        // Checked once per pass; a read can block up to the read timeout, so a disconnect
                         // may be noticed that late.
                         if (mutableConnectionState.value == ConnectionState.DISCONNECTED) break
 
                         try {
                             val bytesRead = withContext(Dispatchers.IO) {
-                                readPort.read(readBuffer, 2000)
+                                runJava(SerialReadJob(this@connectInBackground, readPort, readBuffer, null)) as Int
                             }
                             if (bytesRead > 0) {
                                 // Copy out only the bytes read, since the same buffer is reused on

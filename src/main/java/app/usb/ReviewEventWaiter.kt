@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the review manager's event flow into the session.
+ * Collects the serial event flow into the session.
  */
 class ReviewEventWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
@@ -17,5 +17,5 @@ class ReviewEventWaiter(private val owner: UsbSession) : suspend (CoroutineScope
      * Returns Nothing because this collect ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.reviewManager.pendingFlow.collect(UsbSessionCollector(owner, 3))
+        owner.serialService.eventFlow.collect(UsbSessionCollector(owner, 3))
 }

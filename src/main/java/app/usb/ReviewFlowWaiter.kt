@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the review manager's state flow into the session.
+ * Collects the serial connection state into the session.
  */
 class ReviewFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
     constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
@@ -17,5 +17,5 @@ class ReviewFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope)
      * Returns Nothing because this collect ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.reviewManager.listAccessories.collect(UsbSessionCollector(owner, 1))
+        owner.serialService.connectionStateFlow.collect(UsbSessionCollector(owner, 1))
 }

@@ -33,6 +33,16 @@ public final class SerialReadJob extends J3.i_2 implements Q3.e_2 {
         // Read timeout in milliseconds comes from preferences, 1000 when unset. The returned count
         // is the number of bytes now in buffer.
         int i = this.service.preferences.sharedPreferences.getInt("serial_read_timeout", 1000);
-        return new Integer(this.port.read(this.buffer, i));
+        try {
+            return new Integer(this.port.read(this.buffer, i));
+        } catch (java.io.IOException e) {
+            // Passed on undeclared, as StreamReadAction does, to the read loop's IOException handler.
+            throw SerialReadJob.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

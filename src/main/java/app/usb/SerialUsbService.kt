@@ -72,6 +72,39 @@ class SerialUsbService(
         withContext(Dispatchers.IO) { SerialDisconnectJob(this@SerialUsbService)(this) }
     }
 
+    /** connectInBackground's name for connectionState. */
+    val mutableConnectionState: MutableStateFlow<ConnectionState> get() = connectionState
+
+    suspend fun sendBytes(bytes: ByteArray) = send(bytes)
+
+    fun onConnected(device: UsbDevice) {
+        notifications.showToast("Connected to ${device.productName ?: "USB Serial Device"}")
+    }
+
+    suspend fun communicationRestoredJob() {
+        runJava(CommunicationRestoredJob(this, null))
+    }
+
+    /** New settings take effect on an open port at once; without one they apply at the next connect. */
+    suspend fun onSettingsChanged(settings: SerialSettings) {
+        val openPort = port
+        if (openPort != null && isConnected()) ApplySerialSettings(this, openPort)()
+    }
+
+    /**
+     * Closes what is left of a connection whose device is gone (detached, or never opened after a
+     * failure); a connection to a device that is still attached is left as it is.
+     */
+    suspend fun recoverConnection() {
+        val current = device
+        if (current == null || port == null || !usbManager.deviceList.containsValue(current)) disconnect()
+    }
+
+    /** Connects to the device (auto-connect): at once with permission, otherwise after asking for it. */
+    suspend fun recoverConnection(device: UsbDevice) {
+        SerialConnectJob(this, device)(scope)
+    }
+
     fun onWriteSuccess() {
         timeoutCount = 0
         // Only the no-communication state is restored; a write never lifts DISCONNECTED back to

@@ -18,7 +18,7 @@ class ShowReviewPrompt(private val owner: ReviewManager, private val context: Co
 
             try {
                 val request = manager.requestReviewFlow()
-                request.a(ReviewFlowListener(manager, activity, owner))
+                request.addOnCompleteListener(ReviewFlowListener(manager, activity, owner))
             } catch (e: Exception) {
                 Log.e("ReviewManager", "Error showing review dialog", e)
                 // On failure the launch count is still incremented, in its own IO scope rather

@@ -25,7 +25,7 @@ class UsbReadLoop(private val service: UsbService) {
                 try {
                     // Cancelling the coroutine does not unblock this blocking read, so isActive is
                     // rechecked only after the read returns.
-                    val bytesRead = withContext(Dispatchers.IO) { stream.read(buffer) }
+                    val bytesRead = withContext(Dispatchers.IO) { runJava(StreamReadAction(stream, buffer, null)) as Int }
                     // -1 means end of stream and ends the loop; 0 bytes just reads again.
                     if (bytesRead <= 0) { if (bytesRead == -1) break else continue }
                     val payload = buffer.copyOf(bytesRead)
@@ -37,7 +37,7 @@ class UsbReadLoop(private val service: UsbService) {
                     if (service.connectionState.value == ConnectionState.CONNECTED_NO_COMMUNICATION) {
                         service.connectionState.value = ConnectionState.CONNECTED
                         withContext(Dispatchers.Main) {
-                            service.notificationService.showMessage("USB communication restored")
+                            runJava(CommRestoredAction(service, null))
                         }
                     }
                     service.events.emit(Pair(payload, bytesRead))

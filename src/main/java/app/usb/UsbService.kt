@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,15 +40,15 @@ import java.util.concurrent.TimeoutException
  * - Runs in Dispatchers.IO (USB is I/O bound, not CPU bound)
  */
     class UsbService(
-        private val context: Context,
+        val context: Context,
         @JvmField val notificationService: NotificationService,
-        private val reviewManager: ReviewManager
+        val reviewManager: ReviewManager
     ) {
     /** Background scope for long-running USB operations. */
     @JvmField val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     
     /** System USB manager for accessory operations. */
-    private val usbManager: UsbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+    val usbManager: UsbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
     
     /** Current USB accessory (null when disconnected). */
     @JvmField var accessory: UsbAccessory? = null
@@ -121,8 +122,30 @@ import java.util.concurrent.TimeoutException
      */
     suspend fun ensureConnected() {
         withContext(Dispatchers.IO) {
+            // An accessory that is gone (detached, or never opened) is closed down.
+            val current = accessory
+            if (current == null || usbManager.accessoryList?.contains(current) != true) disconnect()
         }
     }
+
+    /** Connects to the accessory: opens it when permission is held, otherwise asks for it. */
+    suspend fun ensureConnected(accessory: UsbAccessory) = coroutineScope { UsbPermissionRequester(this@UsbService, accessory)(this) }
+
+    /** Closes the streams and the descriptor and publishes DISCONNECTED. */
+    suspend fun disconnect() {
+        withContext(Dispatchers.IO) { runJava(UsbDisconnectAction(this@UsbService, null)) }
+    }
+
+    suspend fun onConnected() {
+        runJava(ConnectedJob(this, null))
+    }
+
+    suspend fun handleFailure(e: Exception) {
+        runJava(ConnectionFailedJob(this, e, null))
+    }
+
+    /** Reads the accessory until the stream ends, fails or the connection is closed. */
+    suspend fun readLoop() = coroutineScope { with(UsbReadLoop(this@UsbService)) { run() } }
 
 
     /** Marks a write as succeeded and restores communication state if applicable. */
@@ -194,7 +217,7 @@ import java.util.concurrent.TimeoutException
                 Log.w("USBService", "Detected unresponsive device after $failureCount failures")
                 connectionState.value = ConnectionState.CONNECTED_NO_COMMUNICATION
                 withContext(Dispatchers.Main) {
-                    notificationService.showMessage("USB device not responding")
+                    runJava(ConnectionWarningAction(this@UsbService, null))
                 }
             }
         } catch (e: InterruptedException) {

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class UsbSession(
-    private val context: Context,
-    private val usbService: AccessoryService,
-    private val serialService: SerialService,
-    private val notificationService: NotificationService,
+class UsbDeviceManager(
+    val context: Context,
+    @JvmField val usbService: AccessoryService,
+    @JvmField val serialService: SerialService,
+    @JvmField val notificationService: NotificationService,
     private val preferencesService: PreferencesService
 ) {
     /**
@@ -40,10 +40,22 @@ class UsbSession(
     private val _pendingFlow = MutableStateFlow<ByteArray?>(null)
     val pendingFlow: StateFlow<ByteArray?> = _pendingFlow.asStateFlow()
 
-    // Lazily observes the connection state
-    private val connectionState by lazy { usbService.connectionState }
+    // The same state under the names and flow types the Java side reads: the type of the active
+    // device (DeviceType, null when none), the message log and its read-only view.
+    @JvmField val pendingState: d4.e0_2 = d4.Q_2.b(null)
+    @JvmField val messages: d4.e0_2 = flow.SerialService.wrap(_messagesFlow)
+    @JvmField val messageLogs = d4.L(messagesFlow)
 
-    private var connecting = false
+    // The accessory state until MainActivity puts the merged state of both services here
+    @JvmField var connectionState: d4.c0_2 = d4.L(usbService.connectionStateFlow)
+
+    @JvmField var connecting = false
+
+    companion object {
+        /** appendMessage as Java calls it, with the manager first. */
+        @JvmStatic
+        fun appendMessage(manager: UsbDeviceManager, msg: MessageLog) = manager.appendMessage(msg)
+    }
 
     fun appendMessage(msg: MessageLog) {
         // Builds a fresh list and assigns it, so the StateFlow sees a new value and collectors are
@@ -106,7 +118,7 @@ class UsbSession(
 
     fun listAccessories(): List<AccessoryDevice> {
         val devices: List<AccessoryDevice> =
-            usbService.usbManager.accessoryList?.map { AccessoryDevice(it) } ?: emptyList()
+            usbService.usbManager.accessoryList?.map { AccessoryDevice(it, false) } ?: emptyList()
         _accessoriesFlow.value = devices
         return devices
     }
@@ -115,7 +127,7 @@ class UsbSession(
         val defaultProber = UsbSerialProber.getDefaultProber()
         val drivers = defaultProber.findAllDrivers(serialService.usbManager)
         val devices = drivers.map { driver ->
-            SerialDevice(usbDevice = driver.device, usbSerialDriver = driver)
+            SerialDevice(driver.device, driver, false)
         }.toMutableList()
         _driversFlow.value = devices
         return devices

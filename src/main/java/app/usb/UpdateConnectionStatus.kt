@@ -1,0 +1,11 @@
+package app.usb
+
+/**
+ * Tells the user that the changed serial settings now apply to the open connection
+ * (ApplySerialSettings, on the main thread).
+ */
+class UpdateConnectionStatus(private val owner: SerialUsbService) {
+    operator fun invoke() {
+        owner.notifications.showStatus("Settings applied to active connection")
+    }
+}
