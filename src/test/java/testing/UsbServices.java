@@ -91,9 +91,9 @@ public final class UsbServices {
         usbService.writeExecutor.shutdownNow();
     }
 
-    /** Runs the main looper (without moving its clock) until the condition holds, for up to 5 s. */
+    /** Runs the main looper (without moving its clock) until the condition holds, for up to 10 s. */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

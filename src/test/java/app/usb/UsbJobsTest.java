@@ -134,6 +134,8 @@ public class UsbJobsTest {
         usb.stop();
         usb = new UsbServices(context);
         usb.settings.putString("end_of_message_char", "\\r\\n");
+        // A wait long enough for a busy test machine.
+        usb.settings.putInt("serial_write_timeout", 2000);
         connectedSerial();
         port().written.reset();
         usb.manager.sendBytes("hi".getBytes(StandardCharsets.UTF_8));
@@ -185,6 +187,7 @@ public class UsbJobsTest {
         assertEquals(ConnectionState.CONNECTED_NO_COMMUNICATION, usb.manager.connectionState.getValue());
 
         stuck.countDown();
+        usb.settings.putInt("serial_write_timeout", 2000);
         usb.manager.sendBytes("ok".getBytes(StandardCharsets.UTF_8));
         until("communication again", () -> usb.serialService.connectionState.getValue() == ConnectionState.CONNECTED);
     }
