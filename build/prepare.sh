@@ -13,8 +13,12 @@ test_aars='^(monitor|espresso-idling-resource)-'
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/aar-res"
 
 # 1. Classes. Kotlin needs META-INF/*.kotlin_module for top-level functions; only MANIFEST.MF is dropped.
-stamp=$target/aar/.unpacked
-if [ ! -f "$stamp" ]; then
+# Done again whenever the set of AARs changes.
+stamp=$target/aar-unpacked
+aar_list=$(ls "$aars"/*.aar)
+if [ "$(cat "$stamp" 2>/dev/null)" != "$aar_list" ]; then
+  rm -rf "$target/aar-res"
+  mkdir -p "$target/aar-res"
   tmp=$(mktemp -d)
   for aar in "$aars"/*.aar; do
     name=$(basename "$aar" .aar)
@@ -40,7 +44,7 @@ if [ ! -f "$stamp" ]; then
     -e 's|<id name="\([^"]*\)"[[:space:]]*/>|<item type="id" name="\1"/>|g' \
     -e 's|<attr name="android:lStar"[[:space:]]*/>|<attr name="android_lStar" format="float"/>|g' \
     -e 's|android:lStar="[^"]*"||g'
-  touch "$stamp"
+  echo "$aar_list" > "$stamp"
 fi
 
 # 2. R classes and the resource package.
