@@ -62,4 +62,23 @@ public abstract class ComposableSingletons {
         saveCommandTitle = new ComposableLambdaImpl(-2135182495, false, ScreenLambda.saveCommandTitle);
         commandLabel = new ComposableLambdaImpl(395428134, false, ScreenLambda.commandLabel);
     }
+
+    // The same singletons under the names the drawer, dialogs and buttons read them by.
+    public static final ComposableLambdaImpl usbDevicesSingleton = usbDevicesText;
+    public static final ComposableLambdaImpl deviceIconSingleton = usbDevicesIcon;
+    public static final ComposableLambdaImpl settingsSingleton = settingsText;
+    public static final ComposableLambdaImpl signalIconSingleton = settingsIcon;
+    public static final ComposableLambdaImpl signalChartSingleton = signalChartText;
+    public static final ComposableLambdaImpl scriptIconSingleton = signalChartIcon;
+    public static final ComposableLambdaImpl pythonHostSingleton = pythonHostText;
+    public static final ComposableLambdaImpl codeIconSingleton = codeIcon;
+    public static final ComposableLambdaImpl arduinoSerialSingleton = arduinoSerialText;
+    public static final ComposableLambdaImpl memoryIconSingleton = memoryIcon;
+    public static final ComposableLambdaImpl helpFeedbackSingleton = helpText;
+    public static final ComposableLambdaImpl helpIconSingleton = helpIcon;
+    public static final ComposableLambdaImpl inputLabel = commandLabel;
+    public static final ComposableLambdaImpl resetButtonContent = cancelClearButton;
+    public static final ComposableLambdaImpl actionButtonContent = saveButton;
+    public static final ComposableLambdaImpl launchButtonContent = menuIcon;
+    public static final ComposableLambdaImpl connectButtonContent = clearButton;
 }

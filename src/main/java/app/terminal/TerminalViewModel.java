@@ -20,6 +20,8 @@ public final class TerminalViewModel extends ViewModel {
     public final PreferencesService preferencesService;
     public final e0_2 mutableUiState;
     public final d4.L uiState;
+    // mutableUiState under the name the terminal's actions read it by.
+    public final e0_2 state;
 
     public TerminalViewModel(UsbDeviceManager usbService, UiNotifier notificationService,
             PreferencesService preferencesService) {
@@ -43,6 +45,7 @@ public final class TerminalViewModel extends ViewModel {
         this.mutableUiState = Q_2.b(new TerminalUiState(emptyMessages, "", false, connectionState, true, true, format,
                 defaultCommands));
         this.uiState = new d4.L(this.mutableUiState);
+        this.state = this.mutableUiState;
         // Load the saved commands
         W3.b_2 indices = new W3.d_2(0, 6, 1);
         int capacity = E3.o_2.d0(indices, 10);
@@ -74,6 +77,11 @@ public final class TerminalViewModel extends ViewModel {
         // The format is passed in per call, so the caller's choice at send time decides the
         // encoding.
         a4.A_2.r(androidx.lifecycle.Q_2.j(this), null, null, new SendInputTask(format, this, message, null), 3);
+    }
+
+    /** sendMessage under the name the terminal's buttons call. */
+    public final void send(String message, ConnectionStatus format) {
+        sendMessage(message, format);
     }
 
     public final void updateCommand(String newCommand, int index) {

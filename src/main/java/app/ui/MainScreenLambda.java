@@ -11,6 +11,9 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+
 import com.ixrotia.usbtesting.MainActivity;
 
 import java.util.List;
@@ -45,9 +48,8 @@ public final class MainScreenLambda implements Q3.c_2 {
         // Kinds other than 0 and 1 take the lazy-list branch.
         switch (kind) {
             case 0:
-                Z2.a_2 updateInfo = (Z2.a_2) p0;
-                int i = MainActivity.MainActivity_HILT_FRAGMENT_PLACEHOLDER;
-                int availability = updateInfo.a;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) p0;
+                int availability = updateInfo.updateAvailability();
                 MainActivity activity = (MainActivity) p1;
                 // Only availability 2 or 3 leads to an update flow; any other value is just
                 // logged.
@@ -69,10 +71,9 @@ public final class MainScreenLambda implements Q3.c_2 {
                         }
                         throw new IllegalStateException("Missing required properties:".concat(stringbuilder.toString()));
                     }
-                    // With availability 2, the flow starts only when updateInfo.b is non-null.
+                    // With availability 2, the flow starts only when an immediate update is allowed.
                     // With 3, it starts without that check.
-                    pendingintent = updateInfo.b;
-                    if (pendingintent != null) {
+                    if (updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         activity.startUpdateFlow(updateInfo);
                     }
                 }

@@ -523,6 +523,12 @@ public abstract class SignalScreens {
         }
     }
 
+    /** EditTextDialog under the name the quick-command bar calls it by. */
+    public static final void EditCommandDialog(String initialText, ClickAction onDismiss, Q3.c_2 onSave,
+            Composer composer, int changed) {
+        EditTextDialog(initialText, onDismiss, new editors.SubmitAction(onSave), composer, changed);
+    }
+
     public static final void DonateDialog(ClickAction onDismiss, ClickAction onDonate, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -615,6 +621,17 @@ public abstract class SignalScreens {
         }
     }
 
+    /** CommandButton under the names its restart lambda and the command row call it by. */
+    public static final void CommandItem(String command, ClickAction onClick, ClickAction onLongClick,
+            Composer composer, int changed) {
+        CommandButton(command, onClick, onLongClick, composer, changed);
+    }
+
+    public static final void CommandRowItem(String command, ClickAction onClick, ClickAction onLongClick,
+            Composer composer, int changed) {
+        CommandButton(command, onClick, onLongClick, composer, changed);
+    }
+
     public static final void MessageRow(MessageLog message, ConnectionStatus format, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.startGroup(111129995);
@@ -687,6 +704,12 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartScope(changed, 8, message, format);
         }
+    }
+
+    /** MessageRow under the name the Terminal's message list calls it by. */
+    public static final void MessageLogItem(MessageLog message, ConnectionStatus format, Composer composer,
+            int changed) {
+        MessageRow(message, format, composer, changed);
     }
 
     public static final void InfoPanel(String text, ClickAction onClick, Composer composer, int changed) {
@@ -859,6 +882,14 @@ public abstract class SignalScreens {
         }
     }
 
+    /** TerminalScreen under the name its restart lambda calls it by. */
+    public static final void MainScreen(ClickAction onNavigateToAccessories, ClickAction onNavigateToSettings,
+            ClickAction onNavigateToChart, ClickAction onNavigateToCommands, ClickAction onNavigateToAbout,
+            ClickAction onShowDonate, TerminalViewModel viewModel, Composer composer, int changed) {
+        TerminalScreen(onNavigateToAccessories, onNavigateToSettings, onNavigateToChart, onNavigateToCommands,
+                onNavigateToAbout, onShowDonate, viewModel, composer, changed);
+    }
+
     public static final void CommandTile(String command, ClickAction onClick, ClickAction onLongClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(command, "command");
@@ -889,6 +920,17 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new CommandButtonRestart(command, onClick, onLongClick, changed, 1);
         }
+    }
+
+    /** CommandTile under the names its restart lambda and the command grid call it by. */
+    public static final void CommandRow(String command, ClickAction onClick, ClickAction onLongClick,
+            Composer composer, int changed) {
+        CommandTile(command, onClick, onLongClick, composer, changed);
+    }
+
+    public static final void CommandGridItem(String command, ClickAction onClick, ClickAction onLongClick,
+            Composer composer, int changed) {
+        CommandTile(command, onClick, onLongClick, composer, changed);
     }
 
     public static final RecordKey toRecordKey(RecordEntry entry) {

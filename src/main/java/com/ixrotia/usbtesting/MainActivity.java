@@ -7,9 +7,7 @@ import B0.x0;
 
 import B3.b_2;
 
-import C2.h;
 
-import G1.s_2;
 
 import R3.Intrinsics;
 import R3.u_2;
@@ -18,9 +16,7 @@ import V1.q_2;
 
 import X2.k_2;
 
-import Y3.j_2;
 
-import Z2.e_2;
 
 import a4.A_2;
 
@@ -39,8 +35,16 @@ import android.view.Window;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import b.J_2;
 import b.K;
@@ -50,7 +54,6 @@ import d4.G_2;
 import d4.L;
 import d4.U_2;
 
-import e.d_2;
 
 import f0.a_2;
 
@@ -88,7 +91,6 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import r2.m_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -113,13 +115,13 @@ public final class MainActivity extends n_2 implements b_2 {
      */
     public boolean usbReceiverRegistered;
     public boolean serialReceiverRegistered;
-    public e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public SavedStateHandleHolder viewModelFactory;
     public boolean serviceStarted = false;
     /**
      * Assigned in the constructor because registering at or after STARTED throws.
      */
-    public final m_2 updateRequestLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> updateRequestLauncher;
 
     static {
         STABILITY = 0;
@@ -130,48 +132,7 @@ public final class MainActivity extends n_2 implements b_2 {
         addOnContextAvailableListener(injector);
         q_2 contract = new q_2(15);
         k_2 callback = new k_2(this);
-        b.k_2 registry = n;
-        Intrinsics.f(registry, "registry");
-
-        // The counter gives each registration its own key.
-        String key = "activity_rq#" + m.getAndIncrement();
-        Intrinsics.f(key, "key");
-        x_2 lifecycle = f;
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.").toString());
-        }
-        LinkedHashMap keyToCode = registry.b;
-        if (((Integer) keyToCode.get(key)) == null) {
-            // picks the first request code that is not registered yet
-            e.e_2 seed = e.e_2.g;
-            j_2 sequence = new j_2(seed, new Y3.i_2(1, 1));
-            Iterator it = new Y3.a_2(sequence).iterator();
-            Number number;
-            Map codeToKey;
-            do {
-                // Throws if the sequence runs out before a free code is found.
-                if (!it.hasNext()) {
-                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                }
-                number = (Number) it.next();
-                codeToKey = registry.a;
-            } while (codeToKey.containsKey(Integer.valueOf(number.intValue())));
-            int requestCode = number.intValue();
-            // Both maps are written together so code-to-key and key-to-code stay in step.
-            codeToKey.put(Integer.valueOf(requestCode), key);
-            keyToCode.put(key, Integer.valueOf(requestCode));
-        }
-        LinkedHashMap containers = registry.c;
-        d_2 container = (d_2) containers.get(key);
-        // An existing container for this key is reused, so earlier observers stay attached.
-        if (container == null) {
-            container = new d_2(lifecycle);
-        }
-        e.b_2 observer = new e.b_2(registry, key, callback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
-        containers.put(key, container);
-        this.updateRequestLauncher = new m_2(registry, key, contract, 20);
+        this.updateRequestLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -245,14 +206,14 @@ public final class MainActivity extends n_2 implements b_2 {
         }
     }
 
-    public final void startUpdateFlow(Z2.a_2 updateInfo) {
+    public final void startUpdateFlow(AppUpdateInfo updateInfo) {
         try {
-            e_2 updateManager = this.appUpdateManager;
+            AppUpdateManager updateManager = this.appUpdateManager;
             if (updateManager == null) {
                 Intrinsics.i("appUpdateManager");
                 throw null;
             }
-            m_2 launcher = this.updateRequestLauncher;
+            ActivityResultLauncher<IntentSenderRequest> launcher = this.updateRequestLauncher;
             // 0 | 1 | 2 gives 3, so both required-property bits are set.
             byte setFlags = (byte) (((byte) (0 | 1)) | 2);
             if (setFlags != 3) {
@@ -265,18 +226,10 @@ public final class MainActivity extends n_2 implements b_2 {
                 }
                 throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
             }
-            // Nothing is launched when updateInfo or launcher is null or updateInfo.c is already
-            // true; c is set before launching, so one updateInfo launches at most once.
+            // Nothing is launched when updateInfo or launcher is null or updateInfo was already
+            // used: Play launches one updateInfo at most once.
             if (updateInfo != null && launcher != null) {
-                PendingIntent pendingIntent = updateInfo.b;
-                if ((pendingIntent != null ? pendingIntent : null) != null && !updateInfo.c) {
-                    updateInfo.c = true;
-                    if (pendingIntent == null) {
-                        pendingIntent = null;
-                    }
-                    IntentSender intentSender = pendingIntent.getIntentSender();
-                    Intrinsics.f(intentSender, "intentSender");
-                    launcher.I(new e.f(intentSender, null, 0, 0));
+                if (updateManager.startUpdateFlowForResult(updateInfo, launcher, AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build())) {
                     return;
                 }
             }
@@ -290,62 +243,22 @@ public final class MainActivity extends n_2 implements b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         Context applicationContext;
-        Z2.f updateComponent;
         // Must run first: it calls super.onCreate and installs the view model factory.
         initHiltFactory(bundle);
 
-        // The update component is shared across the process; the class lock lets only the first
-        // caller build it.
-        synchronized (Z2.b_2.class) {
-            if (Z2.b_2.a_3 == null) {
-                // Falls back to the activity when getApplicationContext() returns null.
-                A3.a_2 module = new A3.a_2((applicationContext = getApplicationContext()) == null ? this : applicationContext, false);
-                Z2.b_2.a_3 = new Z2.f(module);
-            }
-            updateComponent = Z2.b_2.a_3;
-        }
-        e_2 updateManager = (e_2) updateComponent.f.b();
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         this.appUpdateManager = updateManager;
         if (updateManager == null) {
             Intrinsics.i("appUpdateManager");
             throw null;
         }
 
-        String packageName = updateManager.b.getPackageName();
-        s_2 logger = Z2.i_2.e;
-        Z2.i_2 updateService = updateManager.a;
-        a3.o_2 connection = updateService.a;
-        C2.i_2 infoTask;
-        // With no connection the task fails at once with error -9 instead of posting a request.
-        if (connection == null) {
-            Object[] objArr = {-9};
-            logger.getClass();
-            // 6 is Log.ERROR.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", s_2.h(logger.g, "onError(%d)", objArr));
-            }
-            infoTask = s0.c_2.q(new b3.a_2(-9));
-        } else {
-            logger.f("requestUpdateInfo(%s)", packageName);
-            C2.c_2 completion = new C2.c_2();
-            Z2.g_2 request = new Z2.g_2(updateService, completion, packageName, completion);
-            connection.a().post(new Z2.g_2(connection, completion, completion, request));
-            infoTask = completion.a;
-        }
 
         MainScreenLambda mainScreenLambda = new MainScreenLambda(0, this);
 
-        // Two listeners are added in order, each followed by infoTask.j(); the first runs
-        // MainScreenLambda.
+        // Two listeners are added in order; the first runs MainScreenLambda.
         k_2 successListener = new k_2(mainScreenLambda);
-        infoTask.getClass();
-        h executor = C2.d_2.a;
-        C2.f successEntry = new C2.f(executor, successListener);
-        C2.g_2 listeners = (C2.g_2) infoTask.d;
-        listeners.h(successEntry);
-        infoTask.j();
-        listeners.h(new C2.f(executor, new g1_2(14)));
-        infoTask.j();
+        updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new g1_2(14));
 
         // Only on a fresh start; when recreated with a saved bundle the manager is left as it is.
         if (bundle == null) {
@@ -445,33 +358,9 @@ public final class MainActivity extends n_2 implements b_2 {
         Resources navigationResources = decorView.getResources();
         Intrinsics.e(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) resourcesCheck.k(navigationResources);
-        app.signal.ui.A_2 edgeToEdge = b.o_2.c;
-        // Implementations are chosen by API level, checked newest first.
-        if (edgeToEdge == null) {
-            int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 30) {
-                edgeToEdge = new b.u_2();
-            } else if (sdkInt >= 29) {
-                edgeToEdge = new b.t_2();
-            } else if (sdkInt >= 28) {
-                edgeToEdge = new b.s_2();
-            } else if (sdkInt >= 26) {
-                edgeToEdge = new b.r_2();
-            } else if (sdkInt >= 23) {
-                edgeToEdge = new b.q_2();
-            } else {
-                b.p_2 baseImpl = new b.p_2();
-                edgeToEdge = baseImpl;
-                b.o_2.c = baseImpl;
-            }
-        }
         Window window = getWindow();
         Intrinsics.e(window, "window");
-        // Styles are applied before the window call that follows.
-        edgeToEdge.Q(transparentStyle, scrimStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window currentWindow = getWindow();
-        Intrinsics.e(currentWindow, "window");
-        edgeToEdge.i(currentWindow);
+        EdgeToEdge.enable(this, transparentStyle.real, scrimStyle.real);
 
         MainScreenLambda2 mainScreenLambda2 = new MainScreenLambda2(this, 1);
         Y.a_2 content = new Y.a_2(-268621929, true, mainScreenLambda2);

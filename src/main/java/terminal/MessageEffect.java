@@ -1,0 +1,21 @@
+package terminal;
+
+import app.data.ConnectionStatus;
+import app.terminal.MessageRenderer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** A message row's effect, keyed on the display format: app.terminal.MessageRenderer. */
+public final class MessageEffect implements Function2 {
+    public final MessageRenderer effect;
+
+    public MessageEffect(ConnectionStatus format, Continuation completion) {
+        effect = new MessageRenderer(format, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return effect.invoke(scope, completion);
+    }
+}
