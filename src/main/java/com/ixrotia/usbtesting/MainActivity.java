@@ -17,6 +17,7 @@ import V1.q_2;
 import X2.k_2;
 
 
+import Z2.e_2;
 
 import a4.A_2;
 
@@ -37,11 +38,8 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.EdgeToEdge;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.IntentSenderRequest;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
@@ -91,7 +89,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-
+import r2.m_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -115,13 +113,13 @@ public final class MainActivity extends n_2 implements b_2 {
      */
     public boolean usbReceiverRegistered;
     public boolean serialReceiverRegistered;
-    public AppUpdateManager appUpdateManager;
+    public e_2 appUpdateManager;
     public SavedStateHandleHolder viewModelFactory;
     public boolean serviceStarted = false;
     /**
      * Assigned in the constructor because registering at or after STARTED throws.
      */
-    public final ActivityResultLauncher<IntentSenderRequest> updateRequestLauncher;
+    public final m_2 updateRequestLauncher;
 
     static {
         STABILITY = 0;
@@ -132,7 +130,7 @@ public final class MainActivity extends n_2 implements b_2 {
         addOnContextAvailableListener(injector);
         q_2 contract = new q_2(15);
         k_2 callback = new k_2(this);
-        this.updateRequestLauncher = registerForActivityResult(contract, callback);
+        this.updateRequestLauncher = new m_2(registerForActivityResult(contract, callback));
     }
 
     @Override
@@ -208,12 +206,12 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public final void startUpdateFlow(AppUpdateInfo updateInfo) {
         try {
-            AppUpdateManager updateManager = this.appUpdateManager;
+            e_2 updateManager = this.appUpdateManager;
             if (updateManager == null) {
                 Intrinsics.i("appUpdateManager");
                 throw null;
             }
-            ActivityResultLauncher<IntentSenderRequest> launcher = this.updateRequestLauncher;
+            m_2 launcher = this.updateRequestLauncher;
             // 0 | 1 | 2 gives 3, so both required-property bits are set.
             byte setFlags = (byte) (((byte) (0 | 1)) | 2);
             if (setFlags != 3) {
@@ -246,7 +244,7 @@ public final class MainActivity extends n_2 implements b_2 {
         // Must run first: it calls super.onCreate and installs the view model factory.
         initHiltFactory(bundle);
 
-        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
+        e_2 updateManager = new e_2(AppUpdateManagerFactory.create(this));
         this.appUpdateManager = updateManager;
         if (updateManager == null) {
             Intrinsics.i("appUpdateManager");
