@@ -6,7 +6,7 @@ import R3.Intrinsics;
  * Immutable chart settings. lineThickness is a String, so equality compares exact text: "2" and
  * "2.0" are different configs.
  */
-public final class ChartConfig {
+public final class ChartConfig extends model.InputPanelState {
     public final int bufferSize;
     public final long updateFrequencyMs;
     public final boolean autoScaleY;
@@ -17,6 +17,7 @@ public final class ChartConfig {
 
     public ChartConfig(int bufferSize, long updateFrequencyMs, boolean autoScaleY, boolean showDataPoints,
                       String lineThickness, boolean performanceMonitoring, boolean showMessageInput) {
+        super(showMessageInput);
         Intrinsics.f(lineThickness, "lineThickness");
         this.bufferSize = bufferSize;
         this.updateFrequencyMs = updateFrequencyMs;
