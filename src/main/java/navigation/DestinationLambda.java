@@ -73,8 +73,8 @@ public final class DestinationLambda implements Q3.g_2 {
                 AboutScreens.FeedbackScreen(back, viewModel(FeedbackViewModel.class, composer), composer, 0);
                 break;
             default:
-                // The top bar's "Chart Settings" opens the chart's tab of the settings.
-                SignalScreens.ChartScreen(back, new RouteAction(nav, "settings/1"), null, composer, 0);
+                // The top bar's "Chart Settings" opens the settings on their Chart tab (index 2).
+                SignalScreens.ChartScreen(back, new RouteAction(nav, "settings/2"), null, composer, 0);
                 break;
         }
         return D3.o_2.a;

@@ -32,7 +32,4 @@ public abstract class GuideComposables {
         installGuideLambda = new Y.a_2(1329797839, false, GuideContent.installGuide);
         usageGuideLambda = new Y.a_2(1579899118, false, GuideContent.usageGuide);
     }
-
-    // The top bar's title ("Python Host Script") under the name the top bar reads it by.
-    public static final Y.a_2 title = velteNorActionsLambda;
 }

@@ -15,8 +15,6 @@ public abstract class HelpScreenComposables {
             -1594966139,
             false,
             ScreenBarContent.titleContent);
-    // The top bar's title ("Arduino USB Test Program") under the name the top bar reads it by.
-    public static final ComposableLambdaImpl title = introCardLambda;
     public static final ComposableLambdaImpl introTextLambda = new ComposableLambdaImpl(
             -1305619258,
             false,
