@@ -8,9 +8,9 @@
 //                   public call for what R8 inlined in the code (focusRequester + the private
 //                   expandable pointer input and semantics, material.md §1).
 // The captured fields of the private object (a focusRequester, b expanded, c/d/e descriptions,
-// g anchorTypeState, h onExpandedChange) are not reachable through the library's public API; they
-// only feed the inlined menuAnchor pieces that menuAnchor() replaces, so they hold neutral values.
-// (f_2, the keyboard controller, waits for the Compose name B0.d1_2.)
+// f_2 keyboard controller, g anchorTypeState, h onExpandedChange) are not reachable through the
+// library's public API; they only feed the inlined menuAnchor pieces that menuAnchor() replaces, so
+// they hold neutral values.
 package N;
 
 import adapters.Cw;
@@ -33,6 +33,7 @@ public final class v0_2 implements Wrapper {
     public final String c = "";
     public final String d = "";
     public final String e = "";
+    public final B0.d1_2 f_2 = null;
     public final Q.Z_2 g = null;
     public final kotlin.jvm.functions.Function1 h = null;
 

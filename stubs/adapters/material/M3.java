@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
@@ -30,8 +31,10 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
@@ -449,6 +452,28 @@ public final class M3 {
     public static void trailingIcon(boolean expanded, Object modifier, Object composer, int changed, int dflt) {
         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, mod(modifier), Cw.composer(composer), changed,
                 dflt);
+        Cw.sync(composer);
+    }
+
+    /**
+     * ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox: the content receives the real scope, which
+     * adapters.ComposeArgs wraps as N.v0_2.
+     */
+    public static void exposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier,
+            Object content, Object composer, int changed, int dflt) {
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) fn(onExpandedChange),
+                mod(modifier), (Function3) fn(content), Cw.composer(composer), changed, dflt);
+        Cw.sync(composer);
+    }
+
+    /** AndroidMenu_androidKt.DropdownMenuItem. */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            Object composer, int changed, int dflt) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) fn(text), (Function0) fn(onClick), mod(modifier),
+                (Function2) fn(leadingIcon), (Function2) fn(trailingIcon), enabled, (MenuItemColors) r(colors),
+                (PaddingValues) r(contentPadding), (MutableInteractionSource) r(interactionSource),
+                Cw.composer(composer), changed, dflt);
         Cw.sync(composer);
     }
 

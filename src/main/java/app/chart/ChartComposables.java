@@ -15,6 +15,10 @@ public abstract class ChartComposables {
     public static final ComposableLambda clearChartButtonContent;
     public static final ComposableLambda dismissButtonContent;
     public static final ComposableLambda emptyCardThirdContent;
+    /**
+     * The legend's colour swatch card (empty, like the other empty cards).
+     */
+    public static final ComposableLambda placeholderCardLambda;
     public static final ComposableLambda usageGuideCardContent;
 
     static {
@@ -36,6 +40,7 @@ public abstract class ChartComposables {
         dismissButtonContent = new ComposableLambda(-291948706, false, dismissButton);
         ChartHelpLambdas emptyCardThird = ChartHelpLambdas.emptyCardThird;
         emptyCardThirdContent = new ComposableLambda(-2143059809, false, emptyCardThird);
+        placeholderCardLambda = emptyCardThirdContent;
         ChartHelpLambdas usageGuideCard = ChartHelpLambdas.usageGuideCard;
         usageGuideCardContent = new ComposableLambda(-1045418773, false, usageGuideCard);
     }

@@ -64,6 +64,15 @@ public final class ChartViewModel extends ViewModel {
 
     public final SignalSender signalSender;
 
+    // The flows under the names the chart screen collects them by: the signals, the performance
+    // statistics, the chart configuration (which the top bar's show/hide-input action reads), the
+    // display format and the message being typed.
+    public final L signalValues;
+    public final L signalHistory;
+    public final L signalCount;
+    public final L displayMode;
+    public final L dialogState;
+
     public ChartViewModel(UsbDeviceManager modernUsbService, PreferencesService preferencesService,
             ReviewRepository dataStoreManager, SignalParser signalParser, UiNotifier notificationService) {
         super();
@@ -98,6 +107,11 @@ public final class ChartViewModel extends ViewModel {
         messageFlow = Q_2.b("");
         message = new L(messageFlow);
         signalSender = new SignalSender(this.usbService, this.notificationService);
+        signalValues = signals;
+        signalHistory = statistics;
+        signalCount = chartConfig;
+        displayMode = format;
+        dialogState = message;
         // The saved format is applied at once, so it is in place before the observers emit.
         formatFlow.j(preferences.getMessageFormat());
         a4.A_2.r(androidx.lifecycle.Q_2.j(this), null, null, new FormatPreferenceObserver(this, null), 3);
@@ -214,6 +228,13 @@ public final class ChartViewModel extends ViewModel {
         // Mask 7 keeps the counts and average and resets only the slow flag and warning.
         PerformanceState state = PerformanceState.copy$default((PerformanceState) stats.getValue(), 0L, 0L, 0.0, false, null, 7);
         stats.k(null, state);
+    }
+
+    /**
+     * The message input's text changed.
+     */
+    public final void updateInputText(String text) {
+        messageFlow.k(null, text);
     }
 
     public final void sendMessage(String message, ConnectionStatus format) {

@@ -20,6 +20,7 @@ import foundation.FillElement;
 import ui.AndroidCompositionLocals_androidKt;
 
 import app.data.ChartConfig;
+import app.data.ConnectionState;
 import app.data.ConnectionStatus;
 import app.panels.TerminalPanelsKt;
 import app.terminal.ComposableSingletons;
@@ -213,7 +214,7 @@ public final class TerminalScreenContent implements Q3.f {
                      composer.p(false);
                   } else {
                      composer.Q(-150895265);
-                     TerminalPanelsKt.MessageListPlaceholder((ConnectionStatus) format.getValue(), fillMaxSize, composer, 48);
+                     TerminalPanelsKt.MessageListPlaceholder((ConnectionState) format.getValue(), fillMaxSize, composer, 48);
                      composer.p(false);
                   }
                   // Closes the left column. The two p(true) calls after the statistics close the
@@ -239,7 +240,7 @@ public final class TerminalScreenContent implements Q3.f {
                   Q.d_2.S(composer, setModifier, rightMaterialized);
                   // format, index and messages are all read inside the right column, so a change
                   // to any of them reaches this part of the tree.
-                  ConnectionStatus currentFormat = (ConnectionStatus) format.getValue();
+                  ConnectionState currentFormat = (ConnectionState) format.getValue();
                   int currentIndex = ((Number) index.getValue()).intValue();
                   composer.Q(272256534);
                   boolean selectChanged = composer.h(model);
@@ -287,7 +288,7 @@ public final class TerminalScreenContent implements Q3.f {
                      // send callback receives text and format as its two arguments, per its
                      // descriptor.
                      ConnectionStatus connectionStatus = (ConnectionStatus) status.getValue();
-                     ConnectionStatus sendFormat = (ConnectionStatus) format.getValue();
+                     ConnectionState sendFormat = (ConnectionState) format.getValue();
                      composer.Q(-1143091152);
                      boolean sendChanged = composer.h(model);
                      Object sendAction = composer.G();
@@ -331,7 +332,7 @@ public final class TerminalScreenContent implements Q3.f {
                      c0.n_2.I(columnHash, composer, columnHash, setHash);
                   }
                   Q.d_2.S(composer, A0.i_2.c, columnModifier);
-                  ConnectionStatus currentFormat = (ConnectionStatus) format.getValue();
+                  ConnectionState currentFormat = (ConnectionState) format.getValue();
                   int currentIndex = ((Number) index.getValue()).intValue();
                   composer.Q(-1143070760);
                   boolean selectChanged = composer.h(model);
@@ -371,7 +372,7 @@ public final class TerminalScreenContent implements Q3.f {
                      composer.p(false);
                   } else {
                      composer.Q(-1074463128);
-                     TerminalPanelsKt.MessageListPlaceholder((ConnectionStatus) format.getValue(), c0.n_2.O(), composer, 0);
+                     TerminalPanelsKt.MessageListPlaceholder((ConnectionState) format.getValue(), c0.n_2.O(), composer, 0);
                      composer.p(false);
                   }
                   y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -400,7 +401,7 @@ public final class TerminalScreenContent implements Q3.f {
                      composer.p(false);
                      Q3.c_2 onTextChange = (Q3.c_2) updateReference;
                      ConnectionStatus connectionStatus = (ConnectionStatus) status.getValue();
-                     ConnectionStatus sendFormat = (ConnectionStatus) format.getValue();
+                     ConnectionState sendFormat = (ConnectionState) format.getValue();
                      composer.Q(-1143000720);
                      boolean sendChanged = composer.h(model);
                      Object sendAction = composer.G();

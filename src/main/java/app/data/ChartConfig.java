@@ -14,6 +14,12 @@ public final class ChartConfig {
     public final String lineThickness;
     public final boolean performanceMonitoring;
     public final boolean showMessageInput;
+    /**
+     * The chart screen's names: listMode is the number of samples across the chart (bufferSize),
+     * inputEnabled whether the message input is shown (showMessageInput).
+     */
+    public final int listMode;
+    public final boolean inputEnabled;
 
     public ChartConfig(int bufferSize, long updateFrequencyMs, boolean autoScaleY, boolean showDataPoints,
                       String lineThickness, boolean performanceMonitoring, boolean showMessageInput) {
@@ -25,6 +31,8 @@ public final class ChartConfig {
         this.lineThickness = lineThickness;
         this.performanceMonitoring = performanceMonitoring;
         this.showMessageInput = showMessageInput;
+        this.listMode = bufferSize;
+        this.inputEnabled = showMessageInput;
     }
 
     public final boolean equals(Object obj) {

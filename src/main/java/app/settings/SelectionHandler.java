@@ -79,7 +79,7 @@ public final class SelectionHandler implements Function1 {
                         }
                         break;
                 }
-                a4.A_2.r(Q_2.j(this.viewModel), null, null, new StopBitsUpdate(this.viewModel, stopBits, null), 3);
+                a4.A_2.r(Q_2.j(this.viewModel), null, null, new SetStopBitsContinuation(this.viewModel, stopBits, null), 3);
                 break;
             case 5:
                 String selection3 = (String) value;
@@ -118,19 +118,19 @@ public final class SelectionHandler implements Function1 {
                         parity = 4;
                         break;
                 }
-                a4.A_2.r(Q_2.j(this.viewModel), null, null, new ParityUpdate(this.viewModel, parity, null), 3);
+                a4.A_2.r(Q_2.j(this.viewModel), null, null, new SetParityContinuation(this.viewModel, parity, null), 3);
                 break;
             case 6:
                 String it4 = (String) value;
                 Intrinsics.f(it4, "it");
                 int parseInt4 = Integer.parseInt(it4);
-                a4.A_2.r(Q_2.j(this.viewModel), null, null, new IntSettingUpdate(this.viewModel, parseInt4, null), 3);
+                a4.A_2.r(Q_2.j(this.viewModel), null, null, new SetReadTimeoutContinuation(this.viewModel, parseInt4, null), 3);
                 break;
             default:
                 String it5 = (String) value;
                 Intrinsics.f(it5, "it");
                 int parseInt5 = Integer.parseInt(it5);
-                a4.A_2.r(Q_2.j(this.viewModel), null, null, new IntOptionUpdate(this.viewModel, parseInt5, null), 3);
+                a4.A_2.r(Q_2.j(this.viewModel), null, null, new SetWriteTimeoutContinuation(this.viewModel, parseInt5, null), 3);
                 break;
         }
         return Unit.INSTANCE;

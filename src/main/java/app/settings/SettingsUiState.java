@@ -31,6 +31,13 @@ public final class SettingsUiState {
     public final int serialReadTimeout;
     public final int serialWriteTimeout;
     public final boolean serialBreakEnabled;
+    // The same serial values under the names the settings cards read
+    public final int baudRate;
+    public final int dataBits;
+    public final int stopBits;
+    public final int parity;
+    public final int readTimeoutMs;
+    public final int writeTimeoutMs;
     
     // Chart settings
     public final int chartBufferSize;
@@ -90,6 +97,12 @@ public final class SettingsUiState {
         this.serialReadTimeout = serialReadTimeout;
         this.serialWriteTimeout = serialWriteTimeout;
         this.serialBreakEnabled = serialBreakEnabled;
+        this.baudRate = serialBaudRate;
+        this.dataBits = serialDataBits;
+        this.stopBits = serialStopBits;
+        this.parity = serialParity;
+        this.readTimeoutMs = serialReadTimeout;
+        this.writeTimeoutMs = serialWriteTimeout;
         this.chartBufferSize = chartBufferSize;
         this.chartAutoScale = chartAutoScale;
         this.chartShowDataPoints = chartShowDataPoints;

@@ -29,6 +29,11 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl clearMessagesText;
     public static final ComposableLambdaImpl saveButton;
     public static final ComposableLambdaImpl cancelSaveButton;
+    // The chart's status dot card, Clear button and usage help card (SignalScreens reads them here):
+    // the lambdas of app.chart.ChartComposables.
+    public static final lambdas.ComposableLambda statusDotContent = app.chart.ChartComposables.emptyCardFirstContent;
+    public static final lambdas.ComposableLambda clearButtonContent = app.chart.ChartComposables.clearButtonContent;
+    public static final lambdas.ComposableLambda overlayContent = app.chart.ChartComposables.usageGuideCardContent;
     public static final ComposableLambdaImpl saveCommandTitle;
     public static final ComposableLambdaImpl commandLabel;
 

@@ -45,6 +45,7 @@ import actions.ActionModeCallbackWrapper;
 import cards.CardContentLambda;
 import app.chart.BoxLambda;
 import app.chart.ChartCardContent;
+import app.chart.CardContent;
 import chart.ChartScreenLambda;
 import chart.ChartTopBar;
 import app.chart.ChartViewModel;
@@ -163,7 +164,7 @@ public abstract class SignalScreens {
             // parameter, so the Card can skip on its own when the modifier is unchanged.
             ScaffoldKt.Card(modifier, null, null, ScaffoldKt.cardElevation(62, 2), null,
                     ComposableLambdas.rememberComposableLambda(348790927,
-                            new ChartCardContent(chartConfig, values, count), composer),
+                            new CardContent(chartConfig, values, count), composer),
                     composer, dirty >> 9 & 14 | 196608, 22);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -205,7 +206,7 @@ public abstract class SignalScreens {
                 composer.startReplaceGroup(-1847525617);
                 ScaffoldKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, ScaffoldKt.cardElevation(62, 1),
                         null, ComposableLambdas.rememberComposableLambda(284596552,
-                                new ChartCardContent(signalCount, connectionState, onClear), composer),
+                                new CardContent(signalCount, connectionState, (functions.Function0) onClear), composer),
                         composer, 196614, 22);
                 composer.end(false);
             } else {
@@ -402,6 +403,13 @@ public abstract class SignalScreens {
         }
     }
 
+    /**
+     * ChartOverlay under the name its restart lambda (app.chart.ErrorLambda) calls.
+     */
+    public static final void ChartScreenBody(int changed, Composer composer) {
+        ChartOverlay(changed, composer);
+    }
+
     public static final void ChartScreen(ClickAction onNavigateBack, ClickAction onAction, ChartViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -477,6 +485,14 @@ public abstract class SignalScreens {
         }
     }
 
+    /**
+     * ChartScreen under the name its restart lambda (app.chart.ComposeLambda) calls.
+     */
+    public static final void ChartOptions(ClickAction onNavigateBack, ClickAction onAction, ChartViewModel viewModel,
+            Composer composer, int changed) {
+        ChartScreen(onNavigateBack, onAction, viewModel, composer, changed);
+    }
+
     public static final void EditTextDialog(String initialText, ClickAction onDismiss, Function1 onSave,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -521,6 +537,14 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartLambda(initialText, onDismiss, onSave, changed);
         }
+    }
+
+    /**
+     * EditTextDialog under the name its restart lambda (app.chart.ComposeLambda) calls.
+     */
+    public static final void ProgressScreenBody(String initialText, ClickAction onDismiss, Function1 onSave,
+            Composer composer, int changed) {
+        EditTextDialog(initialText, onDismiss, onSave, composer, changed);
     }
 
     public static final void DonateDialog(ClickAction onDismiss, ClickAction onDonate, Composer composer,
