@@ -1,7 +1,7 @@
 // Stands for an R8-merged holder (R8 name Z2.b_2) of material-icons members: e is the backing field
 // of Icons.Filled.Menu (the code builds it inline and keeps it here); C() is the serial device's
-// icon, taken as Icons.Filled.Cable (adapters.material.StockIcons). Its other members (a_3, s, L)
-// belong to other adapters and are added there.
+// icon, taken as Icons.Filled.Cable (adapters.material.StockIcons); s is kotlin.io's closeFinally.
+// Its other members (a_3, L) belong to other adapters and are added there.
 package Z2;
 
 import adapters.compose.ImageVectorW;
@@ -15,5 +15,10 @@ public final class b_2 {
 
     public static ImageVectorW C() {
         return StockIcons.cable();
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -13,6 +13,15 @@ public final class ContentSlot implements Q3.e_2 {
         this.content = clickAction;
     }
 
+    /** The same slot for a plain Kotlin function (the USB screen's back action). */
+    public ContentSlot(kotlin.jvm.functions.Function0 clickAction, int index) {
+        this(asClickAction(clickAction), index);
+    }
+
+    private static Q3.a_2 asClickAction(kotlin.jvm.functions.Function0 clickAction) {
+        return clickAction instanceof Q3.a_2 ? (Q3.a_2) clickAction : clickAction::invoke;
+    }
+
     @Override
     public final Object h(Object first, Object obj2) {
         switch (index) {

@@ -15,6 +15,8 @@ public abstract class HelpScreenComposables {
             -1594966139,
             false,
             ScreenBarContent.titleContent);
+    /** introCardLambda under the name MessageLambda reads: the top bar title. */
+    public static final ComposableLambdaImpl title = introCardLambda;
     public static final ComposableLambdaImpl introTextLambda = new ComposableLambdaImpl(
             -1305619258,
             false,

@@ -70,8 +70,8 @@ public final class UiStateUpdater implements FlowCollector {
                     UsbViewModel viewModel = this.viewModel;
                     // Only the device matching the new type is kept; the other slot is cleared to
                     // null. Both are read once, before the retry loop.
-                    UsbAccessory accessory = deviceType == DeviceType.ACCESSORY ? viewModel.usbService.usbService.currentAccessory : null;
-                    UsbDevice device = deviceType == DeviceType.SERIAL ? viewModel.usbService.serialService.currentDevice : null;
+                    UsbAccessory accessory = deviceType == DeviceType.ACCESSORY ? viewModel.usbService.usbService.accessory : null;
+                    UsbDevice device = deviceType == DeviceType.SERIAL ? viewModel.usbService.serialService.device : null;
                     SerialService uiState = viewModel.uiState;
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
