@@ -10,8 +10,8 @@ import app.usb.ScreenContent;
 import runtime.RecomposeScope;
 
 /**
- * The Help & Feedback screen (route "help"). The view model argument is the default
- * hiltViewModel(), used only on a restart (see DeviceScreens); the screen holds no state.
+ * The Help & Feedback screen (route "help"). The view model argument defaults to
+ * hiltViewModel() (see DeviceScreens); the screen holds no state.
  */
 public final class AboutScreens {
     private AboutScreens() {
@@ -30,7 +30,7 @@ public final class AboutScreens {
                 composer.skipToGroupEnd();
                 feedbackViewModel = viewModel;
             } else {
-                feedbackViewModel = ScreenViewModels.get(FeedbackViewModel.class, composer);
+                feedbackViewModel = viewModel != null ? viewModel : ScreenViewModels.get(FeedbackViewModel.class, composer);
             }
             composer.endDefaults();
             // Top bar: "Help & Feedback" with the back arrow (ContentSlot 6 nests slot 5).

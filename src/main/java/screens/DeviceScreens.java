@@ -15,9 +15,8 @@ import runtime.RecomposeScope;
 
 /**
  * The USB Devices screen (route "accessories") and the Python Host Script screen (route
- * "host_script"). The view model argument is the default hiltViewModel(): it is used only when a
- * restart passes back the instance resolved before (bit 0 of changed set); otherwise the screen
- * takes the one its ViewModelStoreOwner holds.
+ * "host_script"). The view model argument defaults to hiltViewModel(): when it is null the screen
+ * takes the one its ViewModelStoreOwner holds; a restart passes back the instance used before.
  */
 public final class DeviceScreens {
     private DeviceScreens() {
@@ -37,7 +36,7 @@ public final class DeviceScreens {
                 composer.skipToGroupEnd();
                 usbViewModel = viewModel;
             } else {
-                usbViewModel = ScreenViewModels.get(UsbViewModel.class, composer);
+                usbViewModel = viewModel != null ? viewModel : ScreenViewModels.get(UsbViewModel.class, composer);
             }
             composer.endDefaults();
             // The top bar (title, back, connected icon, refresh) and the body (spinner, empty
@@ -65,7 +64,7 @@ public final class DeviceScreens {
                 composer.skipToGroupEnd();
                 velteNorViewModel = viewModel;
             } else {
-                velteNorViewModel = ScreenViewModels.get(VelteNorViewModel.class, composer);
+                velteNorViewModel = viewModel != null ? viewModel : ScreenViewModels.get(VelteNorViewModel.class, composer);
             }
             composer.endDefaults();
             Z_2 uiState = Q.d_2.v(velteNorViewModel.scriptState, composer);

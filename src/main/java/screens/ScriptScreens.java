@@ -12,8 +12,8 @@ import app.zaldalix.ScriptViewModel;
 import runtime.RecomposeScope;
 
 /**
- * The Arduino program screen (route "arduino_script"). The view model argument is the default
- * hiltViewModel(), used only on a restart (see DeviceScreens).
+ * The Arduino program screen (route "arduino_script"). The view model argument defaults to
+ * hiltViewModel() (see DeviceScreens).
  */
 public final class ScriptScreens {
     private ScriptScreens() {
@@ -32,7 +32,7 @@ public final class ScriptScreens {
                 composer.skipToGroupEnd();
                 scriptViewModel = viewModel;
             } else {
-                scriptViewModel = ScreenViewModels.get(ScriptViewModel.class, composer);
+                scriptViewModel = viewModel != null ? viewModel : ScreenViewModels.get(ScriptViewModel.class, composer);
             }
             composer.endDefaults();
             Z_2 uiState = Q.d_2.v(scriptViewModel.uiState, composer);
