@@ -4,10 +4,12 @@ import app.data.ConnectionStatus;
 import app.terminal.MessageRenderer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-/** A message row's effect, keyed on the display format: app.terminal.MessageRenderer. */
-public final class MessageEffect implements Function2 {
+/**
+ * A message row's effect, keyed on the display format: app.terminal.MessageRenderer (as the
+ * functions.Function2 the row declares its effects as).
+ */
+public final class MessageEffect implements functions.Function2 {
     public final MessageRenderer effect;
 
     public MessageEffect(ConnectionStatus format, Continuation completion) {

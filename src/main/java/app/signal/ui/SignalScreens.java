@@ -587,6 +587,12 @@ public abstract class SignalScreens {
         }
     }
 
+    /** ConnectionStatusCard under the name its restart lambda calls it by. */
+    public static final void ConnectionStatusHeader(ConnectionState connectionState, Object modifier,
+            Composer composer, int changed) {
+        ConnectionStatusCard(connectionState, (Modifier) modifier, composer, changed);
+    }
+
     public static final void CommandButton(String command, ClickAction onClick, ClickAction onLongClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(command, "command");
@@ -738,6 +744,11 @@ public abstract class SignalScreens {
         }
     }
 
+    /** InfoPanel under the name its restart lambda calls it by. */
+    public static final void SectionTitle(String text, ClickAction onClick, Composer composer, int changed) {
+        InfoPanel(text, onClick, composer, changed);
+    }
+
     public static final void ItemListCard(List items, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(96967276);
         int dirty;
@@ -760,6 +771,11 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartScope(changed, 4, items, modifier);
         }
+    }
+
+    /** ItemListCard under the name its restart lambda calls it by. */
+    public static final void ListItems(List items, Object modifier, Composer composer, int changed) {
+        ItemListCard(items, (Modifier) modifier, composer, changed);
     }
 
     public static final void TerminalScreen(ClickAction onNavigateToAccessories, ClickAction onNavigateToSettings,

@@ -1,0 +1,13 @@
+package terminal
+
+import adapters.Cw
+import androidx.compose.foundation.lazy.LazyListState
+import app.terminal.TerminalUiState
+
+/** ScrollToBottomEffect's body: with auto-scroll on, scrolls the message list to the newest message. */
+suspend fun scrollToBottom(listState: Any, uiState: Q.Z_2) {
+    val state = uiState.value as TerminalUiState
+    if (state.autoScroll && state.messages.isNotEmpty()) {
+        (Cw.real(listState) as LazyListState).animateScrollToItem(state.messages.size - 1)
+    }
+}
