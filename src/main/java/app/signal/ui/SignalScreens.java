@@ -611,6 +611,12 @@ public abstract class SignalScreens {
         }
     }
 
+    /** ConnectionStatusCard under the name its restart lambda (app.usb.ScreenContent 3) calls. */
+    public static final void ConnectionStatusHeader(ConnectionState connectionState, c0.r_2 modifier, Composer composer,
+            int changed) {
+        ConnectionStatusCard(connectionState, (Modifier) modifier, composer, changed);
+    }
+
     public static final void CommandButton(String command, ClickAction onClick, ClickAction onLongClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(command, "command");
@@ -762,6 +768,11 @@ public abstract class SignalScreens {
         }
     }
 
+    /** InfoPanel under the name its restart lambda (app.usb.ScreenContent 5) calls. */
+    public static final void SectionTitle(String text, Q3.a_2 onClick, Composer composer, int changed) {
+        InfoPanel(text, (ClickAction) onClick, composer, changed);
+    }
+
     public static final void ItemListCard(List items, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(96967276);
         int dirty;
@@ -784,6 +795,11 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartScope(changed, 4, items, modifier);
         }
+    }
+
+    /** ItemListCard under the name its restart lambda (app.usb.ScreenContent 4) calls. */
+    public static final void ListItems(List items, c0.r_2 modifier, Composer composer, int changed) {
+        ItemListCard(items, (Modifier) modifier, composer, changed);
     }
 
     public static final void TerminalScreen(ClickAction onNavigateToAccessories, ClickAction onNavigateToSettings,
