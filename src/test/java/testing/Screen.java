@@ -149,7 +149,7 @@ public final class Screen {
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 value(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle(200);
     }
 
