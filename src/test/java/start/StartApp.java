@@ -104,7 +104,7 @@ public class StartApp {
         private static void show(Activity activity, String action, File png) throws Exception {
             Screen.settle(300);
             System.out.println("== " + action);
-            System.out.println("   " + String.join(" | ", Screen.texts(activity)));
+            System.out.println("   " + String.join(" | ", Screen.texts(activity)).replace("\n", "\\n"));
             Screen.png(activity, png);
             System.out.println("   -> " + png);
         }
