@@ -3,11 +3,14 @@ package testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -28,6 +31,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.util.ReflectionHelpers;
+
 /** Reads and drives a Compose screen through its semantics tree (no ui-test artifact is served). */
 public final class Screen {
     private Screen() {
@@ -38,6 +43,7 @@ public final class Screen {
         long steps = Math.max(1, millis / 20);
         for (long i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            layout();
             try {
                 Thread.sleep(2);
             } catch (InterruptedException e) {
@@ -45,30 +51,58 @@ public final class Screen {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        layout();
     }
 
-    public static SemanticsNode root(Activity activity) {
-        ViewRootForTest view = find(activity.getWindow().getDecorView());
-        if (view == null) {
-            throw new AssertionError("No Compose view on the screen");
+    /** Robolectric draws no frames: measure and place every Compose window, as a frame would. */
+    private static void layout() {
+        for (ViewRootForTest view : windows(null)) {
+            view.measureAndLayoutForTest();
         }
-        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    /** The Compose views of the activity's windows (all windows for null), the topmost last. */
+    private static List<ViewRootForTest> windows(Activity activity) {
+        List<ViewRootForTest> found = new ArrayList<>();
+        Object global = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
+        for (View view : views) {
+            if (activity == null || view == activity.getWindow().getDecorView() || owner(view.getContext()) == activity) {
+                find(view, found);
             }
         }
-        return null;
+        return found;
+    }
+
+    private static Context owner(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    /** The root semantics nodes of the activity's windows, dialogs included, the topmost last. */
+    public static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (ViewRootForTest view : windows(activity)) {
+            view.measureAndLayoutForTest();
+            roots.add(view.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (roots.isEmpty()) {
+            throw new AssertionError("No Compose view on the screen");
+        }
+        return roots;
+    }
+
+    private static void find(View view, List<ViewRootForTest> found) {
+        if (view instanceof ViewRootForTest) {
+            found.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), found);
+            }
+        }
     }
 
     /** The node's own text, editable text and content description. */
@@ -95,7 +129,9 @@ public final class Screen {
     /** Every text on the screen, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(root(activity), texts);
+        for (SemanticsNode root : roots(activity)) {
+            collect(root, texts);
+        }
         return texts;
     }
 
@@ -106,9 +142,16 @@ public final class Screen {
         }
     }
 
-    /** The first node that shows exactly this text, or null. */
+    /** The first node that shows exactly this text, in the topmost window that shows it, or null. */
     public static SemanticsNode node(Activity activity, String text) {
-        return node(root(activity), text);
+        List<SemanticsNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode found = node(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode node(SemanticsNode node, String text) {
@@ -143,7 +186,11 @@ public final class Screen {
 
     /** Types into the text field whose label (or placeholder) is the given text. */
     public static void type(Activity activity, String label, String text) {
-        SemanticsNode field = field(root(activity), label);
+        SemanticsNode field = null;
+        List<SemanticsNode> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0 && field == null; i--) {
+            field = field(roots.get(i), label);
+        }
         if (field == null) {
             throw new AssertionError("No field \"" + label + "\" on the screen: " + texts(activity));
         }
