@@ -3,8 +3,6 @@ package start;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
-
 import com.hoho.android.usbserial.driver.LoopbackSerialPort;
 
 import java.io.File;
@@ -83,8 +81,7 @@ public class StartApp {
                         Screen.type(activity, field[0], field.length > 1 ? field[1] : "");
                         break;
                     case "back":
-                        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-                        Screen.settle(300);
+                        Screen.back(activity);
                         break;
                     case "wait":
                         Screen.settle(Long.parseLong(argument));

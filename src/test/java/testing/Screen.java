@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -182,6 +183,29 @@ public final class Screen {
             }
         }
         throw new AssertionError("\"" + text + "\" is not clickable");
+    }
+
+    /** Long-clicks the node that holds the text (itself or its nearest long-clickable ancestor). */
+    public static void longTap(Activity activity, String text) {
+        SemanticsNode node = node(activity, text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen: " + texts(activity));
+        }
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = value(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                settle(200);
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" has no long click");
+    }
+
+    /** Presses back, as the system back button does. */
+    public static void back(Activity activity) {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle(300);
     }
 
     /** Types into the text field whose label (or placeholder) is the given text. */
