@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -32,6 +33,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and drives a Compose screen through its semantics tree (no ui-test artifact is served). */
@@ -39,19 +41,26 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Lets the main looper, Compose frames and background coroutines run for about the given time. */
+    /**
+     * Lets the main looper, Compose frames and background coroutines run for about the given time, one
+     * task at a time with a layout after each, as frames on a device would (idling whole steps at once
+     * would jump through animations).
+     */
     public static void settle(long millis) {
-        long steps = Math.max(1, millis / 20);
-        for (long i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            layout();
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long end = SystemClock.uptimeMillis() + millis; SystemClock.uptimeMillis() < end; layout()) {
+            if (looper.isIdle()) {
+                looper.idleFor(Duration.ofMillis(16));
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            } else {
+                looper.runOneTask();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        looper.idle();
         layout();
     }
 

@@ -7,16 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.play.core.install.InstallException;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.SingletonComponent;
 import app.usb.SerialUsbService;
@@ -81,33 +75,14 @@ public class MainActivityTest {
         };
         for (String[] item : items) {
             Screen.tap(activity, "Menu");
-            tapFrameByFrame(activity, item[0], 1500);
+            Screen.tap(activity, item[0]);
+            Screen.settle(1500);
             List<String> texts = Screen.texts(activity);
             assertTrue(item[0] + ": " + texts, texts.contains(item[1]) && !texts.contains("Enter message..."));
             Screen.back(activity);
             texts = Screen.texts(activity);
             assertTrue(item[0] + " back: " + texts, texts.contains("Enter message...") && !texts.contains(item[1]));
             assertFalse("the drawer closed before leaving", texts.contains("Close navigation menu"));
-        }
-    }
-
-    /**
-     * Taps as Screen.tap does, then runs the main looper one task (frame) at a time: Screen.settle's
-     * idle steps jump through animations, so NavHost would drop the Terminal before its drawer closed.
-     */
-    private static void tapFrameByFrame(MainActivity activity, String text, long millis) {
-        SemanticsNode node = Screen.node(activity, text);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (long end = SystemClock.uptimeMillis() + millis; SystemClock.uptimeMillis() < end; Screen.roots(activity)) {
-            if (looper.isIdle()) {
-                looper.idleFor(Duration.ofMillis(16));
-            } else {
-                looper.runOneTask();
-            }
         }
     }
 
