@@ -4,8 +4,8 @@ package material;
 
 import adapters.material.M3;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,

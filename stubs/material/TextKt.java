@@ -4,8 +4,8 @@ package material;
 
 import adapters.material.M3;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,

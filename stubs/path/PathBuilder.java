@@ -8,7 +8,7 @@ package path;
 
 import adapters.compose.PathW;
 
-public final class PathBuilder extends PathW {
+public class PathBuilder extends PathW {
     public PathBuilder(int unused) {
     }
 

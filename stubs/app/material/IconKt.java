@@ -1,15 +1,8 @@
-// Stands for androidx.compose.material3.IconKt under the invented name app.material.IconKt:
-// Icon(...) = Icon-ww6aTOc (ImageVector), the code's arguments and masks unchanged.
+// Stands for androidx.compose.material3.IconKt under the invented name app.material.IconKt: the same
+// facade as material.IconKt (Icon = Icon-ww6aTOc), under the other name the code uses.
 package app.material;
 
-import adapters.material.M3;
-
-public final class IconKt {
+public final class IconKt extends material.IconKt {
     private IconKt() {
-    }
-
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
-            int changed, int dflt) {
-        M3.icon(image, contentDescription, modifier, tint, composer, changed, dflt);
     }
 }

@@ -23,7 +23,9 @@ import app.usb.SettingsRepository;
 import app.usb.UiNotifier;
 import app.usb.UsbDeviceManager;
 import app.usb.UsbService;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -89,6 +91,16 @@ public final class UsbServices {
         CoroutineScopeKt.cancel(usbService.scope, null);
         serialService.writeExecutor.shutdownNow();
         usbService.writeExecutor.shutdownNow();
+    }
+
+    /** Runs a suspend call to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T run(Function1<Continuation, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper (without moving its clock) until the condition holds, for up to 10 s. */

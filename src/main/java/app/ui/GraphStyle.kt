@@ -1,3 +1,7 @@
+/*
+ * The pieces of the signal graph whose Compose APIs take a Color (Kotlin mangles those names for
+ * Java): the labels' style in the label colour, and the graph's background.
+ */
 @file:JvmName("GraphStyle")
 
 package app.ui
@@ -7,10 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-/**
- * The pieces of the signal graph whose Compose APIs take a Color (Kotlin mangles those names for
- * Java): the labels' style in the label colour, and the graph's background.
- */
 fun labelStyle(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
 
 fun graphBackground(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))

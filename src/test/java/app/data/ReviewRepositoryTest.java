@@ -3,16 +3,13 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.UsbServices.run;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -90,15 +87,5 @@ public class ReviewRepositoryTest {
 
     private Preferences stored() {
         return run(c -> FlowKt.first(repository.getDataStore().getData(), c));
-    }
-
-    /** Runs a suspend call to its end. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function1<Continuation, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

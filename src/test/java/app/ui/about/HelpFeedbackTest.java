@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.UsbServices.run;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,10 +22,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -126,14 +123,5 @@ public class HelpFeedbackTest {
 
     private Preferences stored() {
         return run(c -> FlowKt.first(repository.getDataStore().getData(), c));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function1<Continuation, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
