@@ -34,6 +34,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerKt;
@@ -259,6 +260,15 @@ public final class M3 {
         IconButtonKt.IconButton((Function0) fn(onClick), mod(modifier), enabled, (IconButtonColors) r(colors),
                 (MutableInteractionSource) r(interactionSource), (Function2) fn(content), Cw.composer(composer),
                 changed, dflt);
+        Cw.sync(composer);
+    }
+
+    /** IconButtonKt.IconToggleButton. */
+    public static void iconToggleButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Object composer, int changed, int dflt) {
+        IconButtonKt.IconToggleButton(checked, (Function1) fn(onCheckedChange), mod(modifier), enabled,
+                (IconToggleButtonColors) r(colors), (MutableInteractionSource) r(interactionSource),
+                (Function2) fn(content), Cw.composer(composer), changed, dflt);
         Cw.sync(composer);
     }
 

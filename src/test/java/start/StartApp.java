@@ -1,9 +1,15 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbDevice;
+import android.widget.Toast;
 
 import com.hoho.android.usbserial.driver.LoopbackSerialPort;
+import com.ixrotia.usbtesting.MainActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import testing.Screen;
 import testing.Usb;
@@ -34,14 +42,14 @@ import testing.Usb;
  *   back                press back
  *   wait MS             let the app run for MS milliseconds
  *   feed TEXT           the device sends TEXT (\n and \r escapes allowed)
+ *   scroll              scroll the topmost list or column down by about one screen
+ *   accessory TEXT      plug in an accessory (with permission) that sends TEXT
+ *   detach serial       unplug the serial device (detach accessory: the accessory)
+ * After each step the toasts shown since the step before are printed, one line each.
  */
 public class StartApp {
     @Test
     public void start() {
-        if (StartApp.class.getClassLoader().getResource("com/ixrotia/usbtesting/MainActivity.class") == null) {
-            System.out.println("start: MainActivity does not compile yet (see the build's exclusion list); nothing to launch.");
-            return;
-        }
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -57,10 +65,9 @@ public class StartApp {
         @Test
         public void run() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
-            Usb.attach(context, Usb.serialDevice("/dev/bus/usb/001/002", 0x2341, 0x0043, "Arduino", "Uno"), true);
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ixrotia.usbtesting.MainActivity");
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            UsbDevice serial = Usb.attach(context, Usb.serialDevice("/dev/bus/usb/001/002", 0x2341, 0x0043, "Arduino", "Uno"), true);
+            UsbAccessory accessory = null;
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             File screens = new File("target/screens");
             int step = 0;
             show(activity, "start", new File(screens, String.format("%02d-start.png", step)));
@@ -87,7 +94,24 @@ public class StartApp {
                         Screen.settle(Long.parseLong(argument));
                         break;
                     case "feed":
-                        LoopbackSerialPort.feed(argument.replace("\\n", "\n").replace("\\r", "\r").getBytes(StandardCharsets.UTF_8));
+                        LoopbackSerialPort.feed(unescape(argument).getBytes(StandardCharsets.UTF_8));
+                        Screen.settle(500);
+                        break;
+                    case "scroll":
+                        Screen.scroll(activity);
+                        break;
+                    case "accessory":
+                        accessory = Usb.attach(context, Usb.accessory(unescape(argument)), true);
+                        Screen.settle(500);
+                        break;
+                    case "detach":
+                        if (argument.equals("serial")) {
+                            Usb.detach(context, serial);
+                        } else if (argument.equals("accessory")) {
+                            Usb.detach(context, accessory);
+                        } else {
+                            throw new IllegalArgumentException("Unknown action: " + line);
+                        }
                         Screen.settle(500);
                         break;
                     default:
@@ -98,9 +122,19 @@ public class StartApp {
             }
         }
 
+        private static String unescape(String text) {
+            return text.replace("\\n", "\n").replace("\\r", "\r");
+        }
+
+        private static int toasts;
+
         private static void show(Activity activity, String action, File png) throws Exception {
             Screen.settle(300);
             System.out.println("== " + action);
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("   toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+            }
             System.out.println("   " + String.join(" | ", Screen.texts(activity)).replace("\n", "\\n"));
             Screen.png(activity, png);
             System.out.println("   -> " + png);

@@ -32,7 +32,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,11 +46,14 @@ public final class Screen {
     /**
      * Lets the main looper, Compose frames and background coroutines run for about the given time, one
      * task at a time with a layout after each, as frames on a device would (idling whole steps at once
-     * would jump through animations).
+     * would jump through animations). While a popup (a dropdown menu) is open, frames wait for the
+     * clock, as on a device: an open menu asks for a frame after every frame (it follows its anchor),
+     * and Robolectric's frames, which move the clock themselves, would run without end.
      */
     public static void settle(long millis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (long end = SystemClock.uptimeMillis() + millis; SystemClock.uptimeMillis() < end; layout()) {
+            ShadowChoreographer.setPaused(popupOpen());
             if (looper.isIdle()) {
                 looper.idleFor(Duration.ofMillis(16));
                 try {
@@ -64,6 +69,20 @@ public final class Screen {
         layout();
     }
 
+    private static boolean popupOpen() {
+        for (View view : views()) {
+            if (view.getClass().getName().equals("androidx.compose.ui.window.PopupLayout")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<View> views() {
+        Object global = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
+    }
+
     /** Robolectric draws no frames: measure and place every Compose window, as a frame would. */
     private static void layout() {
         for (ViewRootForTest view : windows(null)) {
@@ -74,9 +93,7 @@ public final class Screen {
     /** The Compose views of the activity's windows (all windows for null), the topmost last. */
     private static List<ViewRootForTest> windows(Activity activity) {
         List<ViewRootForTest> found = new ArrayList<>();
-        Object global = ReflectionHelpers.callStaticMethod(WindowManagerGlobal.class, "getInstance");
-        List<View> views = new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
-        for (View view : views) {
+        for (View view : views()) {
             if (activity == null || view == activity.getWindow().getDecorView() || owner(view.getContext()) == activity) {
                 find(view, found);
             }
@@ -177,21 +194,78 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the clickable node that holds the text (itself or its nearest clickable ancestor). */
+    /**
+     * Clicks the clickable node that holds the text (itself or its nearest clickable ancestor); a title
+     * with no clickable ancestor flips its switch (the first toggleable node after it).
+     */
     public static void tap(Activity activity, String text) {
         SemanticsNode node = node(activity, text);
         if (node == null) {
             throw new AssertionError("No \"" + text + "\" on the screen: " + texts(activity));
         }
-        for (; node != null; node = node.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = value(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && click.getAction() != null) {
-                click.getAction().invoke();
-                settle(200);
+        for (SemanticsNode clickable = node; clickable != null; clickable = clickable.getParent()) {
+            if (click(clickable)) {
                 return;
             }
         }
-        throw new AssertionError("\"" + text + "\" is not clickable");
+        if (!click(toggle(activity, text))) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+    }
+
+    private static boolean click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> click = node == null ? null : value(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click == null || click.getAction() == null) {
+            return false;
+        }
+        click.getAction().invoke();
+        settle(200);
+        return true;
+    }
+
+    /** The switch that belongs to the title: the first toggleable node after it in the tree, or null. */
+    public static SemanticsNode toggle(Activity activity, String title) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            flatten(root, nodes);
+        }
+        SemanticsNode node = node(activity, title);
+        boolean after = false;
+        for (SemanticsNode next : nodes) {
+            if (after && next.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return next;
+            }
+            after |= node != null && next.getId() == node.getId();
+        }
+        return null;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, nodes);
+        }
+    }
+
+    /**
+     * Scrolls the topmost scrollable list or column (the last one drawn: while a screen enters, the one
+     * it replaces is still drawn beneath it) down by about one screen (its own height).
+     */
+    public static void scroll(Activity activity) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            flatten(root, nodes);
+        }
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            SemanticsNode node = nodes.get(i);
+            AccessibilityAction<Function2<Float, Float, Boolean>> scroll = value(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                scroll.getAction().invoke(0f, node.getBoundsInRoot().getHeight());
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing scrolls on the screen: " + texts(activity));
     }
 
     /** Long-clicks the node that holds the text (itself or its nearest long-clickable ancestor). */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -17,7 +16,6 @@ import com.hoho.android.usbserial.driver.LoopbackSerialPort;
 import com.ixrotia.usbtesting.MainActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import testing.Screen;
 import testing.Usb;
@@ -66,16 +63,10 @@ public class SettingsScreenTest {
         Usb.attach(context, Usb.serialDevice(name, 0x2341, 0x43, "Arduino", "Uno"), true);
     }
 
-    /**
-     * Opens the dropdown that shows current and chooses option. An open menu asks for a frame after
-     * every frame (it follows its anchor): frames 16 ms apart, as on a device, keep the looper from
-     * running them without end.
-     */
+    /** Opens the dropdown that shows current and chooses option. */
     private static void choose(Activity activity, String current, String option) {
-        ShadowChoreographer.setPostFrameCallbackDelay(16);
         Screen.tap(activity, current);
         Screen.tap(activity, option);
-        ShadowChoreographer.setPostFrameCallbackDelay(0);
     }
 
     /** The value a dropdown field shows under its title and subtitle. */
@@ -162,11 +153,10 @@ public class SettingsScreenTest {
 
     /** Taps the switch of the toggle with this title; the stored value and the switch become expected. */
     private void flip(Activity activity, String title, String key, boolean expected) {
-        Switch toggle = toggle(activity, title);
-        assertEquals(!expected, toggle.on);
-        toggle.click();
+        assertEquals(!expected, on(activity, title));
+        Screen.tap(activity, title);
         assertEquals(title, expected, prefs.getBoolean(key, !expected));
-        assertEquals(title, expected, toggle(activity, title).on);
+        assertEquals(title, expected, on(activity, title));
     }
 
     @Test
@@ -197,46 +187,12 @@ public class SettingsScreenTest {
         assertEquals(9600, port.baudRate);
         Screen.tap(activity, "Serial");
         choose(activity, "9600", "115200");
-        toggle(activity, "DTR (Data Terminal Ready)").click();
+        Screen.tap(activity, "DTR (Data Terminal Ready)");
         until("the new line settings", () -> port.baudRate == 115200 && port.dtr);
     }
 
-    /** The switch that follows the title in the semantics tree. */
-    private static Switch toggle(Activity activity, String title) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (SemanticsNode root : Screen.roots(activity)) {
-            flatten(root, nodes);
-        }
-        int id = Screen.node(activity, title).getId();
-        int i = 0;
-        while (nodes.get(i).getId() != id) {
-            i++;
-        }
-        while (!nodes.get(i).getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-            i++;
-        }
-        return new Switch(nodes.get(i));
-    }
-
-    private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            flatten(child, nodes);
-        }
-    }
-
-    private static final class Switch {
-        final SemanticsNode node;
-        final boolean on;
-
-        Switch(SemanticsNode node) {
-            this.node = node;
-            this.on = node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
-        }
-
-        void click() {
-            node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            Screen.settle(200);
-        }
+    /** Whether the switch of the toggle with this title is on. */
+    private static boolean on(Activity activity, String title) {
+        return Screen.toggle(activity, title).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 }

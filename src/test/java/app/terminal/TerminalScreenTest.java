@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.data.ConnectionState;
 import app.data.MessageLog;
@@ -113,29 +111,6 @@ public class TerminalScreenTest {
         Screen.settle(1000);
     }
 
-    /** Clicks the first switch after the label in tree order (a switch's label is not clickable). */
-    private static void flip(Activity activity, String label) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        flatten(Screen.roots(activity).get(0), nodes);
-        boolean seen = false;
-        for (SemanticsNode node : nodes) {
-            seen |= Screen.ownTexts(node).contains(label);
-            if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                Screen.settle(200);
-                return;
-            }
-        }
-        throw new AssertionError("No switch after " + label);
-    }
-
-    private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            flatten(child, nodes);
-        }
-    }
-
     @Test
     public void sendShowsTheLineAndTheLoopbackEchoAndClearsTheInput() {
         Activity activity = launch();
@@ -214,7 +189,8 @@ public class TerminalScreenTest {
 
     @Test
     @Config(qualifiers = "h640dp")
-    public void autoScrollAndTheCommandBarFollowTheirSettings() {
+    public void autoScrollAndTheCommandBarFollowTheirSettingsAndTheTopBarToggles() {
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Activity activity = launch();
         for (int i = 1; i <= 30; i++) {
             feed(activity, "line " + i);
@@ -224,9 +200,17 @@ public class TerminalScreenTest {
         assertFalse(lines.contains("< line 1"));
         assertTrue(Screen.texts(activity).contains("command1"));
 
+        // The top bar's toggles.
+        Screen.tap(activity, "Show command bar");
+        assertFalse(Screen.texts(activity).contains("command1"));
+        UsbServices.until("the stored flag", () -> !prefs.getBoolean("show_command_bar", true));
+        Screen.tap(activity, "Show command bar");
+        assertTrue(Screen.texts(activity).contains("command1"));
+        Screen.tap(activity, "Auto-scroll messages");
+        UsbServices.until("the stored flag", () -> !prefs.getBoolean("auto_scroll", true));
+
         openSettings(activity);
-        flip(activity, "Auto-scroll messages");
-        flip(activity, "Show command bar");
+        Screen.tap(activity, "Show command bar");
         Screen.back(activity);
         Screen.settle(500);
         assertFalse(Screen.texts(activity).contains("command1"));

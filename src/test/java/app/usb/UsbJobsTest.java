@@ -16,8 +16,6 @@ import android.os.Looper;
 
 import com.hoho.android.usbserial.driver.LoopbackSerialPort;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
@@ -44,13 +42,11 @@ import testing.UsbServices;
 @Config(application = android.app.Application.class)
 public class UsbJobsTest {
     private Context context;
-    private UsbManager usbManager;
     private UsbServices usb;
 
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        usbManager = context.getSystemService(UsbManager.class);
         usb = new UsbServices(context);
     }
 
@@ -195,8 +191,7 @@ public class UsbJobsTest {
     @Test
     public void detachingTheSerialDeviceDisconnects() {
         UsbDevice device = connectedSerial();
-        shadowOf(usbManager).removeUsbDevice(device);
-        context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        Usb.detach(context, device);
         until("the detach notice", () -> ShadowToast.showedToast("USB serial device detached"));
         assertEquals(ConnectionState.DISCONNECTED, usb.serialService.connectionState.getValue());
         assertNull(usb.serialService.port);
@@ -204,21 +199,14 @@ public class UsbJobsTest {
 
     @Test
     public void accessoryConnectsReadsAndDetaches() throws Exception {
-        // Robolectric's UsbManager opens every accessory on this file: what it holds is what the
-        // accessory sends.
-        File data = new File(RuntimeEnvironment.getTempDirectory().createIfNotExists("usb-accessory").toFile(), "usb-accessory-file");
-        try (FileOutputStream out = new FileOutputStream(data)) {
-            out.write("ping\n".getBytes(StandardCharsets.UTF_8));
-        }
-        UsbAccessory accessory = Usb.attach(context, new UsbAccessory("Maker", "Board", "Test board", "1.0", "https://example.com", "42"), true);
+        UsbAccessory accessory = Usb.attach(context, Usb.accessory("ping\n"), true);
         usb.start();
         a4.A_2.r(usb.manager.scope, null, null, new AccessoryAttachJob(usb.manager, accessory, null), 3);
         until("the connected toast", () -> ShadowToast.showedToast("USB Accessory Connected"));
         assertEquals(DeviceType.ACCESSORY, usb.manager.pendingState.getValue());
         until("the received line", () -> log().stream().anyMatch(m -> m.isIncoming && m.getMessage().equals("ping\n")));
 
-        shadowOf(usbManager).setAttachedUsbAccessory(null);
-        context.sendBroadcast(new Intent(UsbManager.ACTION_USB_ACCESSORY_DETACHED).putExtra(UsbManager.EXTRA_ACCESSORY, accessory));
+        Usb.detach(context, accessory);
         until("the detach message", () -> dialog().isVisible && dialog().message.equals("USB device detached"));
         assertEquals(ConnectionState.DISCONNECTED, usb.usbService.connectionState.getValue());
     }
