@@ -150,8 +150,9 @@ public final class SignalGraphDrawer implements Function1 {
                         highest = largest;
                     }
                     // Pads the range by 10% of its span on each side, e.g. values 20..70 give a
-                    // span of 50, padding 5 and a range of 15..75.
-                    double padding = (highest - lowest) * 0.1;
+                    // span of 50, padding 5 and a range of 15..75; equal values, with no span, are
+                    // padded by 1, so a flat signal lies in the middle.
+                    double padding = highest > lowest ? (highest - lowest) * 0.1 : 1.0;
                     range = new Pair(lowest - padding, highest + padding);
                 }
             } else {

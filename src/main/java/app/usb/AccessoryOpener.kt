@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.io.IOException
 
 class AccessoryOpener(
     private val service: UsbService,
@@ -19,12 +20,12 @@ class AccessoryOpener(
 
     suspend operator fun invoke() {
         try {
-            // Stored before opening, so it stays set even when opening fails.
+            // Stored before opening; disconnect clears it again when opening fails.
             service.accessory = accessory
             val descriptor = service.usbManager.openAccessory(accessory)
             service.fileDescriptor = descriptor
-            // A null descriptor returns quietly: no state change, no failure handling.
-            if (descriptor == null) return
+            // A null descriptor is a failure like any other: it is told and the accessory let go.
+            if (descriptor == null) throw IOException("Could not open the accessory")
             service.inputStream = FileInputStream(descriptor.fileDescriptor)
             // Both streams wrap the same file descriptor.
             service.outputStream = FileOutputStream(descriptor.fileDescriptor)

@@ -1,6 +1,7 @@
 package app.usb
 
 import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbDeviceConnection
 import android.util.Log
 import app.data.ConnectionState
 import com.hoho.android.usbserial.driver.UsbSerialProber
@@ -17,6 +18,7 @@ private const val TAG = "SerialUSBService"
 
 suspend fun SerialUsbService.connectInBackground(device: UsbDevice) {
     withContext(Dispatchers.IO) {
+        var usbConnection: UsbDeviceConnection? = null
         try {
             val prober = UsbSerialProber.getDefaultProber()
             val availableDrivers = prober.findAllDrivers(usbManager)
@@ -35,7 +37,7 @@ suspend fun SerialUsbService.connectInBackground(device: UsbDevice) {
             this@connectInBackground.device = device
             this@connectInBackground.driver = targetDriver
 
-            val usbConnection = usbManager.openDevice(device)
+            usbConnection = usbManager.openDevice(device)
             if (usbConnection == null) {
                 Log.e(TAG, "Failed to open device connection")
                 withContext(Dispatchers.Main) { notifications.openFailureNotice() }
@@ -119,14 +121,17 @@ suspend fun SerialUsbService.connectInBackground(device: UsbDevice) {
                 } catch (e: Exception) {
                     Log.e(TAG, "Unexpected error in read loop", e)
                 } finally {
-                    // Reconnect unless the loop ended because the device was disconnected
-                    if (mutableConnectionState.value != ConnectionState.DISCONNECTED) recoverConnection()
+                    // Reconnect unless the loop ended because the device was disconnected or the
+                    // reader was cancelled (a new connection, or the service shutting down)
+                    if (isActive && mutableConnectionState.value != ConnectionState.DISCONNECTED) recoverConnection()
                 }
             }
 
         } catch (e: Exception) {
-            // Any setup failure, including an empty port list, ends in recovery.
+            // Any setup failure, including an empty port list, ends in recovery; a connection
+            // opened here that never became the port is closed first.
             Log.e(TAG, "Connection failed", e)
+            if (port == null) usbConnection?.close()
             withContext(Dispatchers.Main) { notifications.connectFailureNotice(e) }
             recoverConnection()
         }

@@ -16,12 +16,13 @@ class RequestUsbPermission(private val owner: SerialUsbService, private val devi
      */
     suspend operator fun invoke() = if (owner.usbManager.hasPermission(device)) withContext(Dispatchers.IO) { ConnectDevice(owner, device).invoke() }
     else {
-        // Request code 0 with the same action means repeated calls reuse one PendingIntent.
+        // Request code 0 with the same action means repeated calls reuse one PendingIntent. It is
+        // mutable, so the system can add the device and the answer, and kept to this app.
         val permissionIntent = PendingIntent.getBroadcast(
             owner.context,
             0,
-            Intent("com.android.example.USB_PERMISSION"),
-            PendingIntent.FLAG_IMMUTABLE)
+            Intent("com.android.example.USB_PERMISSION").setPackage(owner.context.packageName),
+            PendingIntent.FLAG_MUTABLE)
         owner.usbManager.requestPermission(device, permissionIntent)
     }
 }

@@ -49,21 +49,12 @@ public final class UsbDisconnectAction extends J3.i_2 implements Q3.e_2 {
         service.failureCount = 0;
         
         // Close resources
-        try {
-            // One try covers all three closes. An IOException from any of them skips the remaining
-            // closes and is only logged. The references below are cleared either way.
-            FileInputStream fileInputStream = service.inputStream;
-            if (fileInputStream != null) {
-                fileInputStream.close();
-            }
-            FileOutputStream fileOutputStream = service.outputStream;
-            if (fileOutputStream != null) {
-                fileOutputStream.close();
-            }
-            ParcelFileDescriptor parcelFileDescriptor = service.fileDescriptor;
-            if (parcelFileDescriptor != null) {
-                parcelFileDescriptor.close();
-            }
+        try (ParcelFileDescriptor parcelFileDescriptor = service.fileDescriptor;
+                FileOutputStream fileOutputStream = service.outputStream;
+                FileInputStream fileInputStream = service.inputStream) {
+            // One try closes all three, the input stream first and the descriptor last; an
+            // IOException from one close does not skip the others and is only logged. The
+            // references below are cleared either way.
         } catch (IOException e) {
             Log.e("USBService", "Error closing USB resources", e);
         }

@@ -18,12 +18,13 @@ class UsbPermissionRequester(
         if (manager.hasPermission(accessory)) {
             withContext(Dispatchers.IO) { AccessoryOpener(service, accessory)() }
         } else {
-            val intent = Intent("com.android.example.USB_PERMISSION")
+            // Mutable, so the system can add the accessory and the answer; kept to this app.
+            val intent = Intent("com.android.example.USB_PERMISSION").setPackage(service.context.packageName)
             val pending = PendingIntent.getBroadcast(
                 service.context,
                 0,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_MUTABLE
             )
             service.usbManager.requestPermission(accessory, pending)
         }

@@ -7,6 +7,10 @@ import static testing.UsbServices.until;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import testing.Screen;
@@ -103,6 +108,29 @@ public class ChartScreenTest {
             assertEquals(formats[i], (4 + i) + ".00", latest(activity, "Signal 1"));
             assertEquals(formats[i], (7 + i) + ".00", latest(activity, "Signal 2"));
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFlatSignalIsStillDrawn() {
+        Activity activity = connectedChart();
+        for (int i = 0; i < 3; i++) {
+            feed("5\n");
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(screen));
+        // The chart lies between the status line and the legend; Signal 1 is drawn in blue.
+        int top = (int) Screen.node(activity, "• 1 signals").getBoundsInWindow().getBottom();
+        int bottom = (int) Screen.node(activity, "Signals").getBoundsInWindow().getTop();
+        int blue = 0;
+        for (int y = top; y < bottom; y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                int pixel = screen.getPixel(x, y);
+                blue += Color.blue(pixel) - Color.red(pixel) > 80 ? 1 : 0;
+            }
+        }
+        assertTrue(blue > 0);
     }
 
     @Test

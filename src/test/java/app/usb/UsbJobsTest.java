@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.UsbServices.until;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Looper;
+import android.os.Parcelable;
 
 import com.hoho.android.usbserial.driver.LoopbackSerialPort;
 
@@ -29,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.data.ConnectionState;
 import app.data.DeviceType;
@@ -76,9 +80,20 @@ public class UsbJobsTest {
         return (LoopbackSerialPort) usb.serialService.port;
     }
 
-    private void permissionAnswer(UsbDevice device, boolean granted) {
-        context.sendBroadcast(new Intent("com.android.example.USB_PERMISSION")
-                .putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted));
+    /**
+     * The system's answer to the app's permission request: once the app has asked, the user's choice
+     * is made and the system fills the item and the choice into the app's PendingIntent.
+     */
+    private void permissionAnswer(String extra, Parcelable item, boolean granted) throws PendingIntent.CanceledException {
+        List<PendingIntent> requests = ReflectionHelpers.getStaticField(ShadowPendingIntent.class, "createdIntents");
+        until("the permission request", () -> !requests.isEmpty());
+        if (granted && item instanceof UsbDevice) {
+            Usb.attach(context, (UsbDevice) item, true);
+        } else if (granted) {
+            Usb.attach(context, (UsbAccessory) item, true);
+        }
+        requests.get(requests.size() - 1).send(context, 0,
+                new Intent().putExtra(extra, item).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted));
     }
 
     @SuppressWarnings("unchecked")
@@ -91,15 +106,13 @@ public class UsbJobsTest {
     }
 
     @Test
-    public void serialConnectAfterPermissionIsGrantedUsesTheStoredSettings() {
+    public void serialConnectAfterPermissionIsGrantedUsesTheStoredSettings() throws Exception {
         usb.settings.putInt("serial_baud_rate", 115200);
         usb.settings.putBoolean(true, "serial_dtr_enabled");
         UsbDevice device = attachSerial(false);
         usb.start();
         connect(device);
-        // The user grants the permission the app asked for.
-        Usb.attach(context, device, true);
-        permissionAnswer(device, true);
+        permissionAnswer(UsbManager.EXTRA_DEVICE, device, true);
         until("the connected toast", () -> ShadowToast.showedToast("USB Serial Device Connected"));
         assertEquals(ConnectionState.CONNECTED, usb.manager.connectionState.getValue());
         assertEquals(DeviceType.SERIAL, usb.manager.pendingState.getValue());
@@ -110,11 +123,11 @@ public class UsbJobsTest {
     }
 
     @Test
-    public void deniedPermissionIsToldAndNothingConnects() {
+    public void deniedPermissionIsToldAndNothingConnects() throws Exception {
         UsbDevice device = attachSerial(false);
         usb.start();
         connect(device);
-        permissionAnswer(device, false);
+        permissionAnswer(UsbManager.EXTRA_DEVICE, device, false);
         until("the denial toast", () -> ShadowToast.showedToast("USB permission denied"));
         assertEquals(ConnectionState.DISCONNECTED, usb.serialService.connectionState.getValue());
         assertNull(usb.serialService.port);
@@ -209,6 +222,16 @@ public class UsbJobsTest {
         Usb.detach(context, accessory);
         until("the detach message", () -> dialog().isVisible && dialog().message.equals("USB device detached"));
         assertEquals(ConnectionState.DISCONNECTED, usb.usbService.connectionState.getValue());
+    }
+
+    @Test
+    public void accessoryConnectsAfterPermissionIsGranted() throws Exception {
+        UsbAccessory accessory = Usb.attach(context, Usb.accessory("ping\n"), false);
+        usb.start();
+        a4.A_2.r(usb.manager.scope, null, null, new AccessoryAttachJob(usb.manager, accessory, null), 3);
+        permissionAnswer(UsbManager.EXTRA_ACCESSORY, accessory, true);
+        until("the connected toast", () -> ShadowToast.showedToast("USB Accessory Connected"));
+        assertEquals(ConnectionState.CONNECTED, usb.usbService.connectionState.getValue());
     }
 
     @Test

@@ -258,41 +258,39 @@ public final class MainActivity extends n_2 implements b_2 {
         k_2 successListener = new k_2(mainScreenLambda);
         updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new g1_2(14));
 
-        // Only on a fresh start; when recreated with a saved bundle the manager is left as it is.
-        if (bundle == null) {
-            UsbDeviceManager manager = this.modernUsbService;
-            if (manager == null) {
-                Intrinsics.i("modernUsbService");
-                throw null;
-            }
-            // connecting keeps the collectors from starting twice; onDestroy resets it only when
-            // finishing.
-            if (manager.connecting) {
-                Log.d("ModernUsbService", "Already initialized, skipping");
-            } else {
-                Log.d("ModernUsbService", "Initializing service");
-                manager.connecting = true;
-                UsbService usbService = manager.usbService;
-                kotlinx.coroutines.flow.StateFlow usbStateFlow = usbService.connectionStateFlow;
-                kotlinx.coroutines.flow.StateFlow serialStateFlow = manager.serialService.connectionStateFlow;
+        // On every create, a restore with a saved bundle after the process was killed included.
+        UsbDeviceManager manager = this.modernUsbService;
+        if (manager == null) {
+            Intrinsics.i("modernUsbService");
+            throw null;
+        }
+        // connecting keeps the collectors from starting twice; onDestroy resets it only when
+        // finishing.
+        if (manager.connecting) {
+            Log.d("ModernUsbService", "Already initialized, skipping");
+        } else {
+            Log.d("ModernUsbService", "Initializing service");
+            manager.connecting = true;
+            UsbService usbService = manager.usbService;
+            kotlinx.coroutines.flow.StateFlow usbStateFlow = usbService.connectionStateFlow;
+            kotlinx.coroutines.flow.StateFlow serialStateFlow = manager.serialService.connectionStateFlow;
 
-                ConnectionStateMerger connectionStateMerger = new ConnectionStateMerger(manager, null);
-                G_2 combined = new G_2(usbStateFlow, serialStateFlow, connectionStateMerger);
-                kotlinx.coroutines.CoroutineScope scope = manager.scope;
+            ConnectionStateMerger connectionStateMerger = new ConnectionStateMerger(manager, null);
+            G_2 combined = new G_2(usbStateFlow, serialStateFlow, connectionStateMerger);
+            kotlinx.coroutines.CoroutineScope scope = manager.scope;
 
-                U_2 started = U_2.a;
-                ConnectionState initialState = ConnectionState.DISCONNECTED;
-                // DISCONNECTED is passed as the starting value for connectionState.
-                manager.connectionState = d4.Q_2.k(combined, scope, started, initialState);
+            U_2 started = U_2.a;
+            ConnectionState initialState = ConnectionState.DISCONNECTED;
+            // DISCONNECTED is passed as the starting value for connectionState.
+            manager.connectionState = d4.Q_2.k(combined, scope, started, initialState);
 
-                // These five coroutines run in the manager's own scope, not the activity's
-                // lifecycle scope.
-                A_2.r(scope, null, null, new ConnectionFlowWaiter(manager, null), 3);
-                A_2.r(scope, null, null, new ReviewFlowWaiter(manager, null), 3);
-                A_2.r(scope, null, null, new EventFlowWaiter(manager, null), 3);
-                A_2.r(scope, null, null, new ReviewEventWaiter(manager, null), 3);
-                A_2.r(scope, null, null, new AutoConnectCoroutine(manager, null), 3);
-            }
+            // These five coroutines run in the manager's own scope, not the activity's
+            // lifecycle scope.
+            A_2.r(scope, null, null, new ConnectionFlowWaiter(manager, null), 3);
+            A_2.r(scope, null, null, new ReviewFlowWaiter(manager, null), 3);
+            A_2.r(scope, null, null, new EventFlowWaiter(manager, null), 3);
+            A_2.r(scope, null, null, new ReviewEventWaiter(manager, null), 3);
+            A_2.r(scope, null, null, new AutoConnectCoroutine(manager, null), 3);
         }
         // 67108864 is PendingIntent.FLAG_IMMUTABLE.
         PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), 67108864);
@@ -428,8 +426,9 @@ public final class MainActivity extends n_2 implements b_2 {
             Log.i("USBService", "Shutting down USB communication service");
             ServiceRunJob serviceRunJob = new ServiceRunJob(usbService, null);
             kotlinx.coroutines.CoroutineScope usbScope = usbService.scope;
-            // ServiceRunJob is launched before the USB scope is cancelled.
-            A_2.r(usbScope, null, null, serviceRunJob, 3);
+            // ServiceRunJob runs to its end, as PollDisconnect does below, before the USB scope is
+            // cancelled.
+            A_2.u(H3.j_2.f, serviceRunJob);
             A_2.d(usbScope, null);
             // Waits up to 1 second for queued writes, then forces shutdown; an interrupt is
             // restored after forcing.

@@ -2,11 +2,15 @@ package com.ixrotia.usbtesting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.UsbServices.until;
 
 import android.content.Intent;
+import android.hardware.usb.UsbAccessory;
+import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -18,14 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import app.data.ConnectionState;
 import app.ui.SingletonComponent;
+import app.usb.AccessoryAttachJob;
 import app.usb.SerialUsbService;
 import app.usb.UsbService;
 import kotlinx.coroutines.JobKt;
 import testing.Screen;
+import testing.Usb;
 
 /** MainActivity launched on Robolectric with the real MyApplication: injection, receivers, navigation, alerts, shutdown. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,13 +120,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void finishingUnregistersTheReceiversAndShutsBothServicesDown() {
+    public void aRestoreAfterTheProcessWasKilledStartsTheUsbServices() {
+        Usb.attach(RuntimeEnvironment.getApplication(), Usb.serialDevice("/dev/bus/usb/001/002", 0x2341, 0x43, "Arduino", "Uno"), true);
+        MainActivity activity = controller.setup(new Bundle()).get();
+        until("the auto-connect", () -> {
+            Screen.settle(50);
+            return activity.serialUsbCommunicationService.connectionState.getValue() == ConnectionState.CONNECTED;
+        });
+        assertTrue(activity.modernUsbService.connecting);
+    }
+
+    @Test
+    public void finishingUnregistersTheReceiversAndShutsBothServicesDown() throws Exception {
         MainActivity activity = launch();
         UsbService usb = activity.usbCommunicationService;
         SerialUsbService serial = activity.serialUsbCommunicationService;
+        UsbAccessory accessory = Usb.attach(activity, Usb.accessory("ping\n"), true);
+        a4.A_2.r(activity.modernUsbService.scope, null, null, new AccessoryAttachJob(activity.modernUsbService, accessory, null), 3);
+        until("the accessory connection", () -> usb.connectionState.getValue() == ConnectionState.CONNECTED);
         activity.finish();
         controller.pause().stop().destroy();
         Screen.settle(200);
+        // The open accessory is closed before the service stops.
+        assertEquals(ConnectionState.DISCONNECTED, usb.connectionState.getValue());
+        assertNull(usb.fileDescriptor);
         assertFalse(receivers(activity, ACCESSORY_DETACHED).contains(usb.eventReceiver));
         assertFalse(receivers(activity, DEVICE_DETACHED).contains(serial.reader));
         assertTrue(receivers(activity, "com.android.example.USB_PERMISSION").isEmpty());
