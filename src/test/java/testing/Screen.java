@@ -332,13 +332,19 @@ public final class Screen {
         return false;
     }
 
-    /** Draws the window into a PNG file. */
-    public static void png(Activity activity, File file) throws IOException {
+    /** Draws the window into a bitmap (with @GraphicsMode(NATIVE)). */
+    public static Bitmap bitmap(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         int width = Math.max(1, decor.getWidth());
         int height = Math.max(1, decor.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws the window into a PNG file. */
+    public static void png(Activity activity, File file) throws IOException {
+        Bitmap bitmap = bitmap(activity);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

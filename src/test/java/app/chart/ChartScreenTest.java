@@ -8,9 +8,7 @@ import static testing.UsbServices.until;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -117,9 +115,7 @@ public class ChartScreenTest {
         for (int i = 0; i < 3; i++) {
             feed("5\n");
         }
-        View decor = activity.getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(screen));
+        Bitmap screen = Screen.bitmap(activity);
         // The chart lies between the status line and the legend; Signal 1 is drawn in blue.
         int top = (int) Screen.node(activity, "• 1 signals").getBoundsInWindow().getBottom();
         int bottom = (int) Screen.node(activity, "Signals").getBoundsInWindow().getTop();
