@@ -239,7 +239,7 @@ public final class ChartViewModel extends ViewModel {
 
     public final void sendMessage(String message, ConnectionStatus format) {
         Q1.a_2 scope = androidx.lifecycle.Q_2.j(this);
-        ChartViewModelAction onSent = new ChartViewModelAction(this, 5);
+        ViewModelAction onSent = new ViewModelAction(this, 5);
         SignalSender sender = signalSender;
         // The send job is launched only when this check on message fails. Otherwise nothing is
         // sent and onSent never runs.

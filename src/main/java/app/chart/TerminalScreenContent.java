@@ -300,7 +300,7 @@ public final class TerminalScreenContent implements Q3.f {
                      }
                      R3.g_2 sendReference = (R3.g_2) sendAction;
                      composer.p(false);
-                     i0.j_2.b(inputValue, onTextChange, connectionStatus, sendFormat, (Q3.e_2) sendReference,
+                     app.ui.TextInputSectionKt.TextInputSection(inputValue, onTextChange, connectionStatus, sendFormat, (Q3.e_2) sendReference,
                            androidx.compose.foundation.layout.c_2.a, false, composer, 196608);
                   }
                   composer.p(false);
@@ -413,7 +413,7 @@ public final class TerminalScreenContent implements Q3.f {
                      }
                      R3.g_2 sendReference = (R3.g_2) sendAction;
                      composer.p(false);
-                     i0.j_2.b(inputValue, onTextChange, connectionStatus, sendFormat, (Q3.e_2) sendReference,
+                     app.ui.TextInputSectionKt.TextInputSection(inputValue, onTextChange, connectionStatus, sendFormat, (Q3.e_2) sendReference,
                            androidx.compose.foundation.layout.c_2.a, false, composer, 196608);
                   }
                   composer.p(false);

@@ -172,9 +172,9 @@ public final class ConfigCardContent implements Q3.f {
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Q3.c_2 onValueChange = (Q3.c_2) customReference;
-                Y.a_2 fieldLabel = SettingsCardLambdas.customCharLabel;
-                Y.a_2 fieldPlaceholder = SettingsCardLambdas.customCharPlaceholder;
-                Y.a_2 fieldSupportingText = SettingsCardLambdas.customCharSupportingText;
+                Y.a_2 fieldLabel = SettingsComposableCache.customEndLambda;
+                Y.a_2 fieldPlaceholder = SettingsComposableCache.exampleLambda;
+                Y.a_2 fieldSupportingText = SettingsComposableCache.hexNoteLambda;
                 String value = settings.endOfMessageChar;
                 j1_2.a(value, onValueChange, fillWidth, false, false, null, fieldLabel, fieldPlaceholder, null, null, null, null, fieldSupportingText, false, null, null, null,
                         false, 0, 0, null, null, null, composer, 14156160, 384, 0, 8384312);

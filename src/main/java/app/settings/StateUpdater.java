@@ -1,7 +1,7 @@
 package app.settings;
 
 import Q.Z_2;
-import app.terminal.MessageItemContent;
+import app.terminal.CommandItemContent;
 import app.terminal.TerminalUiState;
 import app.usb.ui.ListIndexAccessor;
 
@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
                 // that same list.
                 int size = messages.size();
                 ListIndexAccessor contentType = new ListIndexAccessor(2, messages);
-                MessageItemContent itemContent = new MessageItemContent(messages, mutableState);
+                CommandItemContent itemContent = new CommandItemContent(messages, mutableState);
                 Y.a_2 content = new Y.a_2(-1091073711, true, itemContent);
                 z.f interval = new z.f(null, contentType, content);
                 // One lazy list item per terminal message

@@ -3,12 +3,13 @@ package app.terminal;
 import Q.T_2;
 import Q.Z_2;
 
+import app.settings.ResetBooleanAction;
 import app.signal.ui.SignalScreens;
 
 /**
  * Draws the command at index, as a row item for kind 0 and a grid item for any other kind. Both
  * branches keep the same slot order. They differ only in group keys and in the kinds passed to
- * SelectItemAction (0 or 1), CommandSubmitHandler (0 or 1) and ScriptStateAction (3 and 4, or 5
+ * SelectItemAction (0 or 1), CommandSubmitHandler (0 or 1) and ResetBooleanAction (3 and 4, or 5
  * and 6).
  */
 public final class LazyItemsContent implements Q3.g_2 {
@@ -69,7 +70,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                     // they are built once with no keys.
                     Object editSlot = composer.G();
                     if (editSlot == composerCompanion) {
-                        editSlot = new app.chart.ScriptStateAction(editing, 3);
+                        editSlot = new ResetBooleanAction(editing, 3);
                         composer.a0(editSlot);
                     }
                     Q3.a_2 onEdit = (Q3.a_2) editSlot;
@@ -83,7 +84,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                         composer.Q(-1674458421);
                         Object dismissSlot = composer.G();
                         if (dismissSlot == composerCompanion) {
-                            dismissSlot = new app.chart.ScriptStateAction(editing, 4);
+                            dismissSlot = new ResetBooleanAction(editing, 4);
                             composer.a0(dismissSlot);
                         }
                         Q3.a_2 onDismiss = (Q3.a_2) dismissSlot;
@@ -141,7 +142,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                     gridComposer.Q(-1674414294);
                     Object gridEditSlot = gridComposer.G();
                     if (gridEditSlot == gridComposerCompanion) {
-                        gridEditSlot = new app.chart.ScriptStateAction(gridEditing, 5);
+                        gridEditSlot = new ResetBooleanAction(gridEditing, 5);
                         gridComposer.a0(gridEditSlot);
                     }
                     Q3.a_2 gridOnEdit = (Q3.a_2) gridEditSlot;
@@ -153,7 +154,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                         gridComposer.Q(-1674404309);
                         Object gridDismissSlot = gridComposer.G();
                         if (gridDismissSlot == gridComposerCompanion) {
-                            gridDismissSlot = new app.chart.ScriptStateAction(gridEditing, 6);
+                            gridDismissSlot = new ResetBooleanAction(gridEditing, 6);
                             gridComposer.a0(gridDismissSlot);
                         }
                         Q3.a_2 gridOnDismiss = (Q3.a_2) gridDismissSlot;

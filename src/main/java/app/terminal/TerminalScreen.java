@@ -50,7 +50,7 @@ public final class TerminalScreen implements Q3.e_2 {
             // The top bar and the device card share showCommandBarState and uiState, so both show
             // the same command bar setting.
             Y.a_2 topBar = Y.f.c(1122478832,
-                    new TerminalTopBar(callbacks, themeContext, autoScrollState, uiState, showCommandBarState), composer);
+                    new TerminalTopBarContent(callbacks, themeContext, autoScrollState, uiState, showCommandBarState), composer);
             z.s_2 connectionState = this.connectionState;
             boolean isConnected = this.isConnected;
             A1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
@@ -71,11 +71,11 @@ public final class TerminalScreen implements Q3.e_2 {
                 }
                 Q3.a_2 onDismiss = (Q3.a_2) remembered;
                 composer.p(false);
-                // dialogTitle and dialogText come from TerminalScreenSingletons, so each pass
+                // The title and text come from ComposableSingletons, so each pass
                 // reuses the same instances.
                 u1_2.a(onDismiss, Y.f.c(-510265727, new MessageLambda(6, uiState, state), composer), null,
                         Y.f.c(1654767107, new InputFieldLambda(state, 7), composer), null,
-                        TerminalScreenSingletons.dialogTitle, TerminalScreenSingletons.dialogText, null, 0L, 0L, 0L,
+                        ComposableSingletons.clearMessagesTitle, ComposableSingletons.clearMessagesText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -7,7 +7,7 @@ import Q.Z_2;
 import app.navigation.TitleContent;
 
 /**
- * Top bar content made of the shared slot from SingletonsHolder, a MessageLambda of variant 5 for
+ * Top bar content made of the shared title slot ("USB Terminal"), a MessageLambda of variant 5 for
  * navigation, and a TitleContent.
  */
 public final class TerminalTopBarContent implements Q3.e_2 {
@@ -30,7 +30,7 @@ public final class TerminalTopBarContent implements Q3.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Only composer.L() runs when the low two flag bits are 2 and composer.x() is true.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
-            Y.a_2 singletonContent = SingletonsHolder.settingsSingleton;
+            Y.a_2 singletonContent = ComposableSingletons.usbTerminalText;
             Y.a_2 navigationContent = Y.f.c(1334327990, new app.ui.MessageLambda(5, this.scope, this.model), composer);
             Y.a_2 titleContent = Y.f.c(-1985973665, new TitleContent(this.titleState, this.viewModel, this.actionState), composer);
             N.u_2.b(singletonContent, null, navigationContent, titleContent, 0.0f, null, null, composer, 3462, 242);

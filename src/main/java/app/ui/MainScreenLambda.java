@@ -21,7 +21,7 @@ import java.util.List;
 import j2.s_2;
 import navigation.DestinationLambda;
 import app.ui.about.ContextListItem;
-import app.ui.about.ListItems;
+import app.ui.about.HelpComposables;
 
 /**
  * Lambda bodies chosen by kind: handling of an app update check result, the navigation graph,
@@ -120,15 +120,15 @@ public final class MainScreenLambda implements Q3.c_2 {
                 R3.i_2.f(listScope, "$this$LazyColumn");
                 // Items are added in call order: three fixed items, the context items with indexes
                 // 1 and 3, then the last item.
-                c0.n_2.y(listScope, ListItems.firstItem);
-                c0.n_2.y(listScope, ListItems.secondItem);
-                c0.n_2.y(listScope, ListItems.thirdItem);
+                c0.n_2.y(listScope, HelpComposables.composable2);
+                c0.n_2.y(listScope, HelpComposables.composable4);
+                c0.n_2.y(listScope, HelpComposables.composable6);
                 Context context = (Context) p1;
                 ContextListItem contextItem1 = new ContextListItem(context, 1);
                 c0.n_2.y(listScope, new Y.a_2(-492241506, true, contextItem1));
                 ContextListItem contextItem3 = new ContextListItem(context, 3);
                 c0.n_2.y(listScope, new Y.a_2(-886645345, true, contextItem3));
-                c0.n_2.y(listScope, ListItems.lastItem);
+                c0.n_2.y(listScope, HelpComposables.composable10);
                 return unit;
         }
         // Reached only from case 0, after its break.

@@ -15,7 +15,7 @@ import com.ixrotia.usbtesting.MainActivity;
 import app.usb.DialogState;
 import app.usb.UsbStateHolder;
 
-import app.signal.ui.w;
+import app.signal.ui.SignalScreens;
 
 import theme.AppThemeKt;
 
@@ -66,7 +66,7 @@ public final class MainScreenLambda2 implements Q3.e_2 {
                         c0.n_2.I(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Q.d_2.S(composer, A0.i_2.c, materialized);
-                    I1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((P_2) composer.k(S_2.a)).n, 0L, 0.0f, 0.0f, null, MainScreenSingletons.surfaceContent, composer, 12582918, 122);
+                    I1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((P_2) composer.k(S_2.a)).n, 0L, 0.0f, 0.0f, null, ComposeCache.contentLambda, composer, 12582918, 122);
                     MainActivity mainActivity = this.activity;
                     // The dialog appears only while the collected DialogState has isVisible set.
                     Z_2 dialogState = Q.d_2.v(mainActivity.getNotificationService().dialogState, composer);
@@ -121,7 +121,7 @@ public final class MainScreenLambda2 implements Q3.e_2 {
                         }
                         Q3.a_2 clickAction3 = (Q3.a_2) cached3;
                         composer.p(false);
-                        w.f(clickAction2, clickAction3, composer, 0);
+                        SignalScreens.DonateDialog(clickAction2, clickAction3, composer, 0);
                     }
                     composer.p(false);
                     // p(true) pairs with the U() call above and comes after the two p(false) calls

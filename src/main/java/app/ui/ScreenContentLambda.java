@@ -5,7 +5,7 @@ import y.s_2;
 import J0.M_2;
 import app.data.DeviceType;
 import app.usb.DialogState;
-import components.DeviceListHeaderKt;
+import app.signal.ui.ActionsKt;
 import app.usb.ui.AccessoriesUiState;
 import app.zaldalix.ScriptUiState;
 import app.veltenor.VelteNorUiState;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Q3.f {
                 } else {
                     AccessoriesUiState accessoriesState = (AccessoriesUiState) $state.getValue();
                     // Passes the list size, so an empty accessory list gives 0.
-                    DeviceListHeaderKt.DeviceListHeader(DeviceType.ACCESSORY, accessoriesState.accessories.size(), composer1, 6);
+                    ActionsKt.DeviceTypeLabel(DeviceType.ACCESSORY, accessoriesState.accessories.size(), composer1, 6);
                 }
                 return D3.o_2.a;
             case 2:
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Q3.f {
                     AccessoriesUiState accessoriesUiState = (AccessoriesUiState) $state.getValue();
                     // Counts serialDevices rather than accessories, which is the only difference
                     // from kind 1.
-                    DeviceListHeaderKt.DeviceListHeader(DeviceType.SERIAL, accessoriesUiState.serialDevices.size(), composer2, 6);
+                    ActionsKt.DeviceTypeLabel(DeviceType.SERIAL, accessoriesUiState.serialDevices.size(), composer2, 6);
                 }
                 return D3.o_2.a;
             case 3:

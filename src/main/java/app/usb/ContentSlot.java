@@ -53,7 +53,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    Y.a_2 composableLambda3 = usb.ComposableSingletons.composable2;
+                    Y.a_2 composableLambda3 = app.usb.ui.ComposableSingletons.backIconContent;
                     // Indexes 2 to 5, 7 and 8 share one call shape and differ only in the
                     // singleton they draw.
                     N.u1_2.f(this.content, null, false, null, null, composableLambda3, composer3, 196608, 30);
@@ -64,7 +64,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    Y.a_2 composableLambda4 = script.ComposableSingletons.introTextLambda;
+                    Y.a_2 composableLambda4 = app.zaldalix.HelpScreenComposables.introTextLambda;
                     N.u1_2.f(this.content, null, false, null, null, composableLambda4, composer4, 196608, 30);
                 }
                 return D3.o_2.a;
@@ -82,7 +82,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    Y.a_2 composableLambda6 = about.ComposableSingletons.composable1;
+                    Y.a_2 composableLambda6 = app.ui.about.HelpComposables.composable1;
                     N.u1_2.f(this.content, null, false, null, null, composableLambda6, composer6, 196608, 30);
                 }
                 return D3.o_2.a;
@@ -93,7 +93,7 @@ public final class ContentSlot implements Q3.e_2 {
                 } else {
                     // Index 6 wraps the same click action in a nested ContentSlot with index 5.
                     // Changing case 5 also changes what index 6 shows.
-                    N.u_2.b(about.ComposableSingletons.composable0, null, Y.f.c(2086049410, new ContentSlot(this.content, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    N.u_2.b(app.ui.about.HelpComposables.composable0, null, Y.f.c(2086049410, new ContentSlot(this.content, 5), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return D3.o_2.a;
             case 7:
@@ -101,7 +101,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    Y.a_2 composableLambda7 = veltenor.ComposableSingletons.backActionLambda;
+                    Y.a_2 composableLambda7 = app.veltenor.GuideComposables.backActionLambda;
                     N.u1_2.f(this.content, null, false, null, null, composableLambda7, composer8, 196608, 30);
                 }
                 return D3.o_2.a;
@@ -110,7 +110,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    Y.a_2 composableLambda8 = settings.ComposableSingletons.backIconLambda;
+                    Y.a_2 composableLambda8 = app.settings.SettingsComposableCache.backIconLambda;
                     N.u1_2.f(this.content, null, false, null, null, composableLambda8, composer9, 196608, 30);
                 }
                 return D3.o_2.a;
@@ -119,7 +119,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.L();
                 } else {
-                    Y.a_2 composableLambda9 = settings.ComposableSingletons.settingsLambda;
+                    Y.a_2 composableLambda9 = app.settings.SettingsComposableCache.settingsLambda;
                     // Index 9 nests index 8 the same way, so cases 8 and 9 must change together.
                     N.u_2.b(composableLambda9, null, Y.f.c(-957280293, new ContentSlot(this.content, 8), composer10), null, 0.0f, null, null, composer10, 390, 250);
                 }
@@ -131,7 +131,7 @@ public final class ContentSlot implements Q3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
             composer11.L();
         } else {
-            Y.a_2 composableLambda10 = dialog.ComposableSingletons.textButtonLambda;
+            Y.a_2 composableLambda10 = app.terminal.ComposableSingletons.cancelSaveButton;
             N.u1_2.h(this.content, null, false, null, null, null, null, null, null, composableLambda10, composer11, 805306368);
         }
         return D3.o_2.a;

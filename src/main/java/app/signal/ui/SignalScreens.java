@@ -51,8 +51,8 @@ import chart.ChartTopBar;
 import app.chart.ChartViewModel;
 import app.terminal.ComposableSingletons;
 import app.chart.ListLambda;
-import chart.OverlayLambda;
-import chart.PanelContent;
+import app.chart.ChartCardContent;
+import app.chart.ErrorLambda;
 import chart.RestartLambda;
 import commands.CommandLabel;
 import compat.TextApi28;
@@ -62,10 +62,10 @@ import app.data.ConnectionState;
 import app.data.ConnectionStatus;
 import app.data.MessageLog;
 import dialogs.DialogButtonContent;
-import dialogs.DialogSingletons;
+import app.usb.UsbButtonStyles;
 import dialogs.RestartScope;
-import editors.SaveButtonContent;
-import editors.TextFieldContent;
+import app.ui.InputFieldLambda;
+import app.ui.MessageLambda;
 import errors.NoBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
@@ -111,13 +111,12 @@ import precompute.TextParams;
 import shape.Shapes;
 import support.Preconditions;
 import support.Sizes;
-import terminal.CommandButtonRestart;
+import app.terminal.ContentLambda;
 import terminal.DrawerContent;
-import terminal.MessageEffect;
+import app.terminal.MessageRenderer;
 import terminal.ScrollToBottomEffect;
-import terminal.TerminalRestart;
+import app.terminal.ContentWrapperLambda;
 import terminal.TerminalScreenContent;
-import terminal.TerminalSingletons;
 import app.terminal.TerminalUiState;
 import app.terminal.TerminalViewModel;
 import textcompat.TextApi23;
@@ -399,7 +398,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OverlayLambda(changed);
+            recomposeScope.block = new ErrorLambda(changed);
         }
     }
 
@@ -524,12 +523,12 @@ public abstract class SignalScreens {
             // dirtyAll >> 3 & 14 moves onDismiss's bits from slot 1 into the dialog's first slot.
             ScaffoldKt.AlertDialog(onDismiss,
                     ComposableLambdas.rememberComposableLambda(511175397,
-                            new SaveButtonContent(4, onSave, textState), composer),
+                            new MessageLambda(4, onSave, textState), composer),
                     null,
                     ComposableLambdas.rememberComposableLambda(-812003549, new DialogButtonContent(onDismiss, 10),
                             composer),
-                    null, TerminalSingletons.editDialogTitle,
-                    ComposableLambdas.rememberComposableLambda(1498195328, new TextFieldContent(textState, 4),
+                    null, app.terminal.ComposableSingletons.saveCommandTitle,
+                    ComposableLambdas.rememberComposableLambda(1498195328, new InputFieldLambda((Q.Z_2) textState, 4),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 14 | 1772592, 0, 16276);
         }
@@ -575,7 +574,7 @@ public abstract class SignalScreens {
                     null,
                     ComposableLambdas.rememberComposableLambda(-743775099, new DialogButtonContent(onDismiss, 1),
                             composer),
-                    null, DialogSingletons.donateTitle, DialogSingletons.donateText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    null, UsbButtonStyles.supportDialogStyle, UsbButtonStyles.donationDialogStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll & 14 | 1772592, 0, 16276);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -647,7 +646,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CommandButtonRestart(command, onClick, onLongClick, changed, 0);
+            recomposeScope.block = new ContentLambda(command, (Q3.a_2) onClick, (Q3.a_2) onLongClick, changed, 0);
         }
     }
 
@@ -683,10 +682,10 @@ public abstract class SignalScreens {
             boolean formatChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (formatChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new MessageEffect(format, null);
+                remembered = new MessageRenderer(format, null);
                 composer.updateRememberedValue(remembered);
             }
-            Function2 effect = (Function2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             // The effect is keyed on format, so it restarts when the format changes and not on
             // other recompositions.
@@ -758,7 +757,7 @@ public abstract class SignalScreens {
                     ScaffoldKt.cardColors(((ThemeColors) composer.consume(LocalColors.current)).panelBackground,
                             composer),
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(1670673951, new PanelContent(0, text, onClick),
+                    ComposableLambdas.rememberComposableLambda(1670673951, new ChartCardContent(0, text, onClick),
                             composer),
                     composer, 196614, 26);
         }
@@ -916,9 +915,9 @@ public abstract class SignalScreens {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The resolved view model is captured, so a restart reuses the same instance.
-            recomposeScope.block = new TerminalRestart(onNavigateToAccessories, onNavigateToSettings,
-                    onNavigateToChart, onNavigateToCommands, onNavigateToAbout, onShowDonate, terminalViewModel,
-                    changed);
+            recomposeScope.block = new ContentWrapperLambda((Q3.a_2) onNavigateToAccessories, (Q3.a_2) onNavigateToSettings,
+                    (Q3.a_2) onNavigateToChart, (Q3.a_2) onNavigateToCommands, (Q3.a_2) onNavigateToAbout,
+                    (Q3.a_2) onShowDonate, terminalViewModel, changed);
         }
     }
 
@@ -958,7 +957,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CommandButtonRestart(command, onClick, onLongClick, changed, 1);
+            recomposeScope.block = new ContentLambda(command, (Q3.a_2) onClick, (Q3.a_2) onLongClick, changed, 1);
         }
     }
 

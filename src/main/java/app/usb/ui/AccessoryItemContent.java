@@ -17,7 +17,7 @@ import android.hardware.usb.UsbDevice;
 import app.data.AccessoryDevice;
 import app.data.SerialDevice;
 
-import app.usb.items.UsbDeviceItems;
+import app.signal.ui.ActionsKt;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                         }
                         Function0 toggleAction = (Function0) onToggle;
                         composer.p(false);
-                        UsbDeviceItems.accessoryItem(item, isActive, clickAction, toggleAction, composer, 0);
+                        ActionsKt.AccessoryCard(item, isActive, clickAction, toggleAction, composer, 0);
                         composer.p(false);
                     }
                     return Unit.a;
@@ -153,7 +153,7 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                         }
                         Function0 function02 = (Function0) onToggle;
                         composer.p(false);
-                        UsbDeviceItems.serialDeviceItem(serialDevice, isActive, function0, function02, composer, 0);
+                        ActionsKt.SerialDeviceCard(serialDevice, isActive, function0, function02, composer, 0);
                         composer.p(false);
                     }
                     return Unit.a;

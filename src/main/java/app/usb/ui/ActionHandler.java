@@ -3,7 +3,6 @@ package app.usb.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.signal.ui.ActionsFallbackKt;
 import app.signal.ui.ActionsKt;
 
 public final class ActionHandler implements Function2 {
@@ -30,8 +29,7 @@ public final class ActionHandler implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.name;
         Q.p_2 composer = (Q.p_2) composerObject;
-        // A name of 0 renders the ActionsKt row. Every other value renders the ActionsFallbackKt
-        // row with the same arguments.
+        // Every name renders the same ActionsKt row with the same arguments.
         switch (classId) {
             case 0:
                 // OR-ing in 1 always sets the lowest bit, so flags 6 becomes 7. The incoming
@@ -41,7 +39,7 @@ public final class ActionHandler implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Q.d_2.W(this.flags | 1);
-                ActionsFallbackKt.InfoRow(this.connection, this.label, this.traversalCallback, composer, updateChangedFlags2);
+                ActionsKt.InfoRow(this.connection, this.label, this.traversalCallback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
