@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // 0 calls ChartOptions, 1 calls ListItemRow, and any other value calls ProgressScreenBody.
+        // 0 calls ChartScreen, 1 calls ListItemRow, and any other value calls EditTextDialog.
         // A field whose type does not match its classId throws ClassCastException.
         switch (this.classId) {
             case 0:
@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                 // The incoming changed value is ignored. The captured flags, with the low bit set,
                 // are passed on instead.
                 int iUpdateChangedFlags = ComposeUtilsKt.updateChangedFlags(this.$$changed | 1);
-                SignalScreens.ChartOptions((Function0) this.$status, (Function0) this.$modifier, (ChartViewModel) this.$viewModel, composer, iUpdateChangedFlags);
+                SignalScreens.ChartScreen((Function0) this.$status, (Function0) this.$modifier, (ChartViewModel) this.$viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags3 = ComposeUtilsKt.updateChangedFlags(this.$$changed | 1);
-                SignalScreens.ProgressScreenBody((String) this.$modifier, (Function0) this.$status, (Function1) this.$viewModel, composer3, iUpdateChangedFlags3);
+                SignalScreens.EditTextDialog((String) this.$modifier, (Function0) this.$status, (Function1) this.$viewModel, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,9 +21,9 @@ public final class ErrorLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = ComposeUtilsKt.updateChangedFlags(this.$$changed | 1);
-        // ChartScreenBody takes the flags before the composer, the reverse of the other calls
+        // ChartOverlay takes the flags before the composer, the reverse of the other calls
         // here.
-        SignalScreens.ChartScreenBody(iUpdateChangedFlags, composer);
+        SignalScreens.ChartOverlay(iUpdateChangedFlags, composer);
         return Unit.INSTANCE;
     }
 }

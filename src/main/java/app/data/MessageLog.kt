@@ -6,9 +6,6 @@ data class MessageLog @JvmOverloads constructor(
     val rawData: ByteArray?,
     val timestamp: Long = System.currentTimeMillis()
 ) {
-    /** isIncoming under the name the message list reads it by. */
-    @JvmField val incoming = isIncoming
-
     fun format(format: ConnectionStatus): String {
         // With no raw bytes, every format returns the message text unchanged.
         val hex = rawData?.joinToString(" ") { "%02X".format(it) } ?: return message

@@ -36,7 +36,7 @@ public final class CommandItemContent extends R3.j_2 implements Q3.g_2 {
             // current displayFormat.
             MessageLog messageLog = (MessageLog) this.commands.get(index);
             composer.Q(-370262089);
-            SignalScreens.MessageLogItem(messageLog, ((TerminalUiState) this.state.getValue()).displayFormat, composer, 0);
+            SignalScreens.MessageRow(messageLog, ((TerminalUiState) this.state.getValue()).displayFormat, composer, 0);
             composer.p(false);
         } else {
             composer.L();

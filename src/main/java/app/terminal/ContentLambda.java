@@ -34,12 +34,12 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is set before the flags go through Q.d_2.W. The stored changedFlags field
                 // itself is never modified.
                 int changed = Q.d_2.W(changedFlags | 1);
-                SignalScreens.CommandItem(title, startContent, this.endContent, c, changed);
+                SignalScreens.CommandButton(title, startContent, this.endContent, c, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.W(changedFlags | 1);
-                SignalScreens.CommandRow(title, startContent, this.endContent, c, changed);
+                SignalScreens.CommandTile(title, startContent, this.endContent, c, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements Function2 {
         ((Integer) unused).intValue();
         // Bit 0 is set before Q.d_2.W, the same as in ContentLambda.
         int changed = Q.d_2.W(this.changedFlags | 1);
-        SignalScreens.MainScreen(header, body, footer, leading, trailing, action, state, c, changed);
+        SignalScreens.TerminalScreen(header, body, footer, leading, trailing, action, state, c, changed);
         return Unit.INSTANCE;
     }
 }

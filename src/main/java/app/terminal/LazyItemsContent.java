@@ -75,7 +75,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                     }
                     Q3.a_2 onEdit = (Q3.a_2) editSlot;
                     composer.p(false);
-                    SignalScreens.CommandRowItem(str, onSelect, onEdit, composer, 384);
+                    SignalScreens.CommandButton(str, onSelect, onEdit, composer, 384);
                     // The dialog is drawn only while editing is true. CommandSubmitHandler sets it
                     // back to false after a submit.
                     if (!((Boolean) editing.getValue()).booleanValue()) {
@@ -100,7 +100,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                         }
                         Q3.c_2 onSubmit = (Q3.c_2) submitSlot;
                         composer.p(false);
-                        SignalScreens.EditCommandDialog(str, onDismiss, onSubmit, composer, 48);
+                        SignalScreens.EditTextDialog(str, onDismiss, new editors.SubmitAction(onSubmit), composer, 48);
                         break;
                     }
                 } else {
@@ -147,7 +147,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                     }
                     Q3.a_2 gridOnEdit = (Q3.a_2) gridEditSlot;
                     gridComposer.p(false);
-                    SignalScreens.CommandGridItem(gridCommand, gridOnSelect, gridOnEdit, gridComposer, 384);
+                    SignalScreens.CommandTile(gridCommand, gridOnSelect, gridOnEdit, gridComposer, 384);
                     if (!((Boolean) gridEditing.getValue()).booleanValue()) {
                         break;
                     } else {
@@ -168,7 +168,7 @@ public final class LazyItemsContent implements Q3.g_2 {
                         }
                         Q3.c_2 gridOnSubmit = (Q3.c_2) gridSubmitSlot;
                         gridComposer.p(false);
-                        SignalScreens.EditCommandDialog(gridCommand, gridOnDismiss, gridOnSubmit, gridComposer, 48);
+                        SignalScreens.EditTextDialog(gridCommand, gridOnDismiss, new editors.SubmitAction(gridOnSubmit), gridComposer, 48);
                         break;
                     }
                 } else {

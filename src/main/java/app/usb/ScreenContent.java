@@ -65,15 +65,15 @@ public final class ScreenContent implements Q3.e_2 {
                 return D3.o_2.a;
             case 3:
                 updatedChanged = Q.d_2.W(this.changed | 1);
-                SignalScreens.ConnectionStatusHeader((ConnectionState) this.first, (c0.r_2) this.second, composer, updatedChanged);
+                SignalScreens.ConnectionStatusCard((ConnectionState) this.first, (modifier.Modifier) this.second, composer, updatedChanged);
                 return D3.o_2.a;
             case 4:
                 updatedChanged = Q.d_2.W(this.changed | 1);
-                SignalScreens.ListItems((List) this.first, (c0.r_2) this.second, composer, updatedChanged);
+                SignalScreens.ItemListCard((List) this.first, (modifier.Modifier) this.second, composer, updatedChanged);
                 return D3.o_2.a;
             case 5:
                 updatedChanged = Q.d_2.W(this.changed | 1);
-                SignalScreens.SectionTitle((String) this.second, (Q3.a_2) this.first, composer, updatedChanged);
+                SignalScreens.InfoPanel((String) this.second, (Q3.a_2) this.first, composer, updatedChanged);
                 return D3.o_2.a;
             case 6:
                 updatedChanged = Q.d_2.W(this.changed | 1);

@@ -402,13 +402,6 @@ public abstract class SignalScreens {
         }
     }
 
-    /**
-     * ChartOverlay under the name its restart lambda (app.chart.ErrorLambda) calls.
-     */
-    public static final void ChartScreenBody(int changed, Composer composer) {
-        ChartOverlay(changed, composer);
-    }
-
     public static final void ChartScreen(ClickAction onNavigateBack, ClickAction onAction, ChartViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -484,14 +477,6 @@ public abstract class SignalScreens {
         }
     }
 
-    /**
-     * ChartScreen under the name its restart lambda (app.chart.ComposeLambda) calls.
-     */
-    public static final void ChartOptions(ClickAction onNavigateBack, ClickAction onAction, ChartViewModel viewModel,
-            Composer composer, int changed) {
-        ChartScreen(onNavigateBack, onAction, viewModel, composer, changed);
-    }
-
     public static final void EditTextDialog(String initialText, ClickAction onDismiss, Function1 onSave,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -536,20 +521,6 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartLambda(initialText, onDismiss, onSave, changed);
         }
-    }
-
-    /** EditTextDialog under the name the quick-command bar calls it by. */
-    public static final void EditCommandDialog(String initialText, ClickAction onDismiss, Q3.c_2 onSave,
-            Composer composer, int changed) {
-        EditTextDialog(initialText, onDismiss, new editors.SubmitAction(onSave), composer, changed);
-    }
-
-    /**
-     * EditTextDialog under the name its restart lambda (app.chart.ComposeLambda) calls.
-     */
-    public static final void ProgressScreenBody(String initialText, ClickAction onDismiss, Function1 onSave,
-            Composer composer, int changed) {
-        EditTextDialog(initialText, onDismiss, onSave, composer, changed);
     }
 
     public static final void DonateDialog(ClickAction onDismiss, ClickAction onDonate, Composer composer,
@@ -610,12 +581,6 @@ public abstract class SignalScreens {
         }
     }
 
-    /** ConnectionStatusCard under the name its restart lambda calls it by. */
-    public static final void ConnectionStatusHeader(ConnectionState connectionState, Object modifier,
-            Composer composer, int changed) {
-        ConnectionStatusCard(connectionState, (Modifier) modifier, composer, changed);
-    }
-
     public static final void CommandButton(String command, ClickAction onClick, ClickAction onLongClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(command, "command");
@@ -648,17 +613,6 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(command, (Q3.a_2) onClick, (Q3.a_2) onLongClick, changed, 0);
         }
-    }
-
-    /** CommandButton under the names its restart lambda and the command row call it by. */
-    public static final void CommandItem(String command, ClickAction onClick, ClickAction onLongClick,
-            Composer composer, int changed) {
-        CommandButton(command, onClick, onLongClick, composer, changed);
-    }
-
-    public static final void CommandRowItem(String command, ClickAction onClick, ClickAction onLongClick,
-            Composer composer, int changed) {
-        CommandButton(command, onClick, onLongClick, composer, changed);
     }
 
     public static final void MessageRow(MessageLog message, ConnectionStatus format, Composer composer, int changed) {
@@ -712,7 +666,7 @@ public abstract class SignalScreens {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtilsKt.setUpdater(composer, LayoutNodeDefaults.SetModifier, rowMaterialized);
-            boolean incoming = message.incoming;
+            boolean incoming = message.isIncoming;
             // Incoming messages get the "< " prefix and outgoing ones get "> ", each in its own
             // color.
             String prefix = incoming ? "< " : "> ";
@@ -733,12 +687,6 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartScope(changed, 8, message, format);
         }
-    }
-
-    /** MessageRow under the name the Terminal's message list calls it by. */
-    public static final void MessageLogItem(MessageLog message, ConnectionStatus format, Composer composer,
-            int changed) {
-        MessageRow(message, format, composer, changed);
     }
 
     public static final void InfoPanel(String text, ClickAction onClick, Composer composer, int changed) {
@@ -767,11 +715,6 @@ public abstract class SignalScreens {
         }
     }
 
-    /** InfoPanel under the name its restart lambda calls it by. */
-    public static final void SectionTitle(String text, ClickAction onClick, Composer composer, int changed) {
-        InfoPanel(text, onClick, composer, changed);
-    }
-
     public static final void ItemListCard(List items, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(96967276);
         int dirty;
@@ -794,11 +737,6 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new RestartScope(changed, 4, items, modifier);
         }
-    }
-
-    /** ItemListCard under the name its restart lambda calls it by. */
-    public static final void ListItems(List items, Object modifier, Composer composer, int changed) {
-        ItemListCard(items, (Modifier) modifier, composer, changed);
     }
 
     public static final void TerminalScreen(ClickAction onNavigateToAccessories, ClickAction onNavigateToSettings,
@@ -921,14 +859,6 @@ public abstract class SignalScreens {
         }
     }
 
-    /** TerminalScreen under the name its restart lambda calls it by. */
-    public static final void MainScreen(ClickAction onNavigateToAccessories, ClickAction onNavigateToSettings,
-            ClickAction onNavigateToChart, ClickAction onNavigateToCommands, ClickAction onNavigateToAbout,
-            ClickAction onShowDonate, TerminalViewModel viewModel, Composer composer, int changed) {
-        TerminalScreen(onNavigateToAccessories, onNavigateToSettings, onNavigateToChart, onNavigateToCommands,
-                onNavigateToAbout, onShowDonate, viewModel, composer, changed);
-    }
-
     public static final void CommandTile(String command, ClickAction onClick, ClickAction onLongClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(command, "command");
@@ -959,17 +889,6 @@ public abstract class SignalScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(command, (Q3.a_2) onClick, (Q3.a_2) onLongClick, changed, 1);
         }
-    }
-
-    /** CommandTile under the names its restart lambda and the command grid call it by. */
-    public static final void CommandRow(String command, ClickAction onClick, ClickAction onLongClick,
-            Composer composer, int changed) {
-        CommandTile(command, onClick, onLongClick, composer, changed);
-    }
-
-    public static final void CommandGridItem(String command, ClickAction onClick, ClickAction onLongClick,
-            Composer composer, int changed) {
-        CommandTile(command, onClick, onLongClick, composer, changed);
     }
 
     public static final RecordKey toRecordKey(RecordEntry entry) {
