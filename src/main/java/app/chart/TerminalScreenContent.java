@@ -466,7 +466,7 @@ public final class TerminalScreenContent implements Q3.f {
                      0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0,
                      65532);
                u1_2.d(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0.0F, 0L, composer, 6);
-               Y.a_2 devicesLabel = ComposableSingletons.usbDevicesSingleton;
+               Y.a_2 devicesLabel = ComposableSingletons.usbDevicesText;
                composer.Q(-958246608);
                f4.c_2 coroutineScope = (f4.c_2) viewModel;
                // The checks are joined with a bitwise |, so composer.h and both composer.f calls
@@ -487,8 +487,8 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 devicesClick = (Q3.a_2) devicesAction;
                composer.p(false);
-               Z0_2.d(devicesLabel, devicesClick, null, ComposableSingletons.deviceIconSingleton, null, null, null, null, composer, 24630);
-               Y.a_2 settingsLabel = ComposableSingletons.settingsSingleton;
+               Z0_2.d(devicesLabel, devicesClick, null, ComposableSingletons.usbDevicesIcon, null, null, null, null, composer, 24630);
+               Y.a_2 settingsLabel = ComposableSingletons.settingsText;
                composer.Q(-958229875);
                boolean settingsStateChanged = composer.h(coroutineScope) | composer.f(drawerState);
                Q3.a_2 onSettings = (Q3.a_2) this.inputState;
@@ -500,8 +500,8 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 settingsClick = (Q3.a_2) settingsAction;
                composer.p(false);
-               Z0_2.d(settingsLabel, settingsClick, null, ComposableSingletons.signalIconSingleton, null, null, null, null, composer, 24630);
-               Y.a_2 chartLabel = ComposableSingletons.signalChartSingleton;
+               Z0_2.d(settingsLabel, settingsClick, null, ComposableSingletons.settingsIcon, null, null, null, null, composer, 24630);
+               Y.a_2 chartLabel = ComposableSingletons.signalChartText;
                composer.Q(-958213078);
                boolean chartStateChanged = composer.h(coroutineScope) | composer.f(drawerState);
                Q3.a_2 onChart = (Q3.a_2) this.formatState;
@@ -513,8 +513,8 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 chartClick = (Q3.a_2) chartAction;
                composer.p(false);
-               Z0_2.d(chartLabel, chartClick, null, ComposableSingletons.scriptIconSingleton, null, null, null, null, composer, 24630);
-               Y.a_2 pythonLabel = ComposableSingletons.pythonHostSingleton;
+               Z0_2.d(chartLabel, chartClick, null, ComposableSingletons.signalChartIcon, null, null, null, null, composer, 24630);
+               Y.a_2 pythonLabel = ComposableSingletons.pythonHostText;
                composer.Q(-958196337);
                boolean pythonStateChanged = composer.h(coroutineScope) | composer.f(drawerState);
                Q3.a_2 onPython = (Q3.a_2) this.indexState;
@@ -526,8 +526,8 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 pythonClick = (Q3.a_2) pythonAction;
                composer.p(false);
-               Z0_2.d(pythonLabel, pythonClick, null, ComposableSingletons.codeIconSingleton, null, null, null, null, composer, 24630);
-               Y.a_2 arduinoLabel = ComposableSingletons.arduinoSerialSingleton;
+               Z0_2.d(pythonLabel, pythonClick, null, ComposableSingletons.codeIcon, null, null, null, null, composer, 24630);
+               Y.a_2 arduinoLabel = ComposableSingletons.arduinoSerialText;
                composer.Q(-958179246);
                boolean arduinoStateChanged = composer.h(coroutineScope) | composer.f(drawerState);
                Q3.a_2 onArduino = (Q3.a_2) this.inputText;
@@ -539,8 +539,8 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 arduinoClick = (Q3.a_2) arduinoAction;
                composer.p(false);
-               Z0_2.d(arduinoLabel, arduinoClick, null, ComposableSingletons.memoryIconSingleton, null, null, null, null, composer, 24630);
-               Y.a_2 helpLabel = ComposableSingletons.helpFeedbackSingleton;
+               Z0_2.d(arduinoLabel, arduinoClick, null, ComposableSingletons.memoryIcon, null, null, null, null, composer, 24630);
+               Y.a_2 helpLabel = ComposableSingletons.helpText;
                composer.Q(-958162359);
                boolean helpStateChanged = composer.h(coroutineScope) | composer.f(drawerState);
                Q3.a_2 onHelp = (Q3.a_2) sendState;
@@ -552,7 +552,7 @@ public final class TerminalScreenContent implements Q3.f {
                }
                Q3.a_2 helpClick = (Q3.a_2) helpAction;
                composer.p(false);
-               Z0_2.d(helpLabel, helpClick, null, ComposableSingletons.helpIconSingleton, null, null, null, null, composer, 24630);
+               Z0_2.d(helpLabel, helpClick, null, ComposableSingletons.helpIcon, null, null, null, null, composer, 24630);
                // Closes the column opened before the title. The six Q(key) groups are each closed
                // by their own p(false).
                composer.p(true);

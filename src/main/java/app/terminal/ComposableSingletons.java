@@ -29,11 +29,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl clearMessagesText;
     public static final ComposableLambdaImpl saveButton;
     public static final ComposableLambdaImpl cancelSaveButton;
-    // The chart's status dot card, Clear button and usage help card (SignalScreens reads them here):
-    // the lambdas of app.chart.ChartComposables.
-    public static final lambdas.ComposableLambda statusDotContent = app.chart.ChartComposables.emptyCardFirstContent;
-    public static final lambdas.ComposableLambda clearButtonContent = app.chart.ChartComposables.clearButtonContent;
-    public static final lambdas.ComposableLambda overlayContent = app.chart.ChartComposables.usageGuideCardContent;
     public static final ComposableLambdaImpl saveCommandTitle;
     public static final ComposableLambdaImpl commandLabel;
 
@@ -67,23 +62,4 @@ public abstract class ComposableSingletons {
         saveCommandTitle = new ComposableLambdaImpl(-2135182495, false, ScreenLambda.saveCommandTitle);
         commandLabel = new ComposableLambdaImpl(395428134, false, ScreenLambda.commandLabel);
     }
-
-    // The same singletons under the names the drawer, dialogs and buttons read them by.
-    public static final ComposableLambdaImpl usbDevicesSingleton = usbDevicesText;
-    public static final ComposableLambdaImpl deviceIconSingleton = usbDevicesIcon;
-    public static final ComposableLambdaImpl settingsSingleton = settingsText;
-    public static final ComposableLambdaImpl signalIconSingleton = settingsIcon;
-    public static final ComposableLambdaImpl signalChartSingleton = signalChartText;
-    public static final ComposableLambdaImpl scriptIconSingleton = signalChartIcon;
-    public static final ComposableLambdaImpl pythonHostSingleton = pythonHostText;
-    public static final ComposableLambdaImpl codeIconSingleton = codeIcon;
-    public static final ComposableLambdaImpl arduinoSerialSingleton = arduinoSerialText;
-    public static final ComposableLambdaImpl memoryIconSingleton = memoryIcon;
-    public static final ComposableLambdaImpl helpFeedbackSingleton = helpText;
-    public static final ComposableLambdaImpl helpIconSingleton = helpIcon;
-    public static final ComposableLambdaImpl inputLabel = commandLabel;
-    public static final ComposableLambdaImpl resetButtonContent = cancelClearButton;
-    public static final ComposableLambdaImpl actionButtonContent = saveButton;
-    public static final ComposableLambdaImpl launchButtonContent = menuIcon;
-    public static final ComposableLambdaImpl connectButtonContent = clearButton;
 }

@@ -296,7 +296,7 @@ public final class InputFieldLambda implements Q3.e_2 {
                     composer5.p(false);
                     // The field shows the current String state, and edits reach that state only
                     // through the cached StateUpdater.
-                    j1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
+                    j1_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.commandLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5, 1572912, 12582912, 0, 8257468);
                     break;
                 } else {
                     composer5.L();
@@ -372,7 +372,7 @@ public final class InputFieldLambda implements Q3.e_2 {
                     }
                     Q3.a_2 onClick = (Q3.a_2) cached2;
                     composer8.p(false);
-                    u1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.resetButtonContent, composer8, 805306374);
+                    u1_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cancelClearButton, composer8, 805306374);
                     break;
                 } else {
                     composer8.L();

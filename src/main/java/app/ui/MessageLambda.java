@@ -87,7 +87,7 @@ public final class MessageLambda implements Q3.e_2 {
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    N.u_2.b(HelpScreenComposables.title, null, Y.f.c(769499331, new ContentSlot((Q3.a_2) this.primary, 3), composer2), Y.f.c(1099669178, new UsbContent(2, (ScriptViewModel) this.secondary), composer2), 0.0f, null, null, composer2, 3462, 242);
+                    N.u_2.b(HelpScreenComposables.titleLambda, null, Y.f.c(769499331, new ContentSlot((Q3.a_2) this.primary, 3), composer2), Y.f.c(1099669178, new UsbContent(2, (ScriptViewModel) this.secondary), composer2), 0.0f, null, null, composer2, 3462, 242);
                     break;
                 } else {
                     composer2.L();
@@ -96,7 +96,7 @@ public final class MessageLambda implements Q3.e_2 {
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    N.u_2.b(GuideComposables.title, null, Y.f.c(-399884834, new ContentSlot((Q3.a_2) this.primary, 7), composer3), Y.f.c(1573896469, new UsbContent(5, (VelteNorViewModel) this.secondary), composer3), 0.0f, null, null, composer3, 3462, 242);
+                    N.u_2.b(GuideComposables.titleLambda, null, Y.f.c(-399884834, new ContentSlot((Q3.a_2) this.primary, 7), composer3), Y.f.c(1573896469, new UsbContent(5, (VelteNorViewModel) this.secondary), composer3), 0.0f, null, null, composer3, 3462, 242);
                     break;
                 } else {
                     composer3.L();
@@ -158,7 +158,7 @@ public final class MessageLambda implements Q3.e_2 {
                     }
                     Q3.a_2 clickAction2 = (Q3.a_2) cached2;
                     composer5.p(false);
-                    u1_2.h(clickAction2, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonContent, composer5, 805306368);
+                    u1_2.h(clickAction2, null, false, null, null, null, null, null, null, ComposableSingletons.saveButton, composer5, 805306368);
                     break;
                 } else {
                     composer5.L();
@@ -181,7 +181,7 @@ public final class MessageLambda implements Q3.e_2 {
                     }
                     Q3.a_2 clickAction3 = (Q3.a_2) cached3;
                     composer6.p(false);
-                    u1_2.f(clickAction3, null, false, null, null, ComposableSingletons.launchButtonContent, composer6, 196608, 30);
+                    u1_2.f(clickAction3, null, false, null, null, ComposableSingletons.menuIcon, composer6, 196608, 30);
                     break;
                 } else {
                     composer6.L();
@@ -202,7 +202,7 @@ public final class MessageLambda implements Q3.e_2 {
                     }
                     Q3.a_2 clickAction4 = (Q3.a_2) cached4;
                     composer7.p(false);
-                    u1_2.h(clickAction4, null, false, null, null, null, null, null, null, ComposableSingletons.connectButtonContent, composer7, 805306368);
+                    u1_2.h(clickAction4, null, false, null, null, null, null, null, null, ComposableSingletons.clearButton, composer7, 805306368);
                     break;
                 } else {
                     composer7.L();

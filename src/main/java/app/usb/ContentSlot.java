@@ -64,7 +64,7 @@ public final class ContentSlot implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    Y.a_2 composableLambda4 = app.zaldalix.HelpScreenComposables.introTextLambda;
+                    Y.a_2 composableLambda4 = app.zaldalix.HelpScreenComposables.backIconLambda;
                     N.u1_2.f(this.content, null, false, null, null, composableLambda4, composer4, 196608, 30);
                 }
                 return D3.o_2.a;

@@ -9,7 +9,7 @@ public abstract class GuideComposables {
     public static final Y.a_2 backActionLambda;
     public static final Y.a_2 chmodCommandLambda;
     public static final Y.a_2 downloadActionLambda;
-    public static final Y.a_2 velteNorActionsLambda;
+    public static final Y.a_2 titleLambda;
     public static final Y.a_2 installCommandsLambda;
     public static final Y.a_2 installGuideLambda;
     public static final Y.a_2 requirementsLambda;
@@ -17,13 +17,10 @@ public abstract class GuideComposables {
     public static final Y.a_2 scriptOverviewLambda;
     public static final Y.a_2 shareActionLambda;
     public static final Y.a_2 usageGuideLambda;
-    /** velteNorActionsLambda under the name MessageLambda reads: the top bar title. */
-    public static final Y.a_2 title;
 
     static {
         // Every key below is different, and a new wrapper needs its own.
-        velteNorActionsLambda = new Y.a_2(-886958560, false, TopBarActions.velteNorAction);
-        title = velteNorActionsLambda;
+        titleLambda = new Y.a_2(-886958560, false, TopBarActions.velteNorAction);
         backActionLambda = new Y.a_2(-1448710111, false, TopBarActions.backAction);
         shareActionLambda = new Y.a_2(-819697102, false, TopBarActions.shareAction);
         downloadActionLambda = new Y.a_2(913604329, false, TopBarActions.downloadAction);

@@ -11,24 +11,22 @@ public abstract class HelpScreenComposables {
      * Each key is a different integer. Keys should stay unique and unchanged so the composer can
      * tell these bodies apart across recompositions.
      */
-    public static final ComposableLambdaImpl introCardLambda = new ComposableLambdaImpl(
+    public static final ComposableLambdaImpl titleLambda = new ComposableLambdaImpl(
             -1594966139,
             false,
-            ScreenBarContent.titleContent);
-    /** introCardLambda under the name MessageLambda reads: the top bar title. */
-    public static final ComposableLambdaImpl title = introCardLambda;
-    public static final ComposableLambdaImpl introTextLambda = new ComposableLambdaImpl(
+            ScreenBarContent.TITLE);
+    public static final ComposableLambdaImpl backIconLambda = new ComposableLambdaImpl(
             -1305619258,
             false,
-            ScreenBarContent.backContent);
-    public static final ComposableLambdaImpl infoCardLambda = new ComposableLambdaImpl(
+            ScreenBarContent.BACK_ICON);
+    public static final ComposableLambdaImpl shareIconLambda = new ComposableLambdaImpl(
             1595031063,
             false,
-            ScreenBarContent.shareContent);
-    public static final ComposableLambdaImpl infoTextLambda = new ComposableLambdaImpl(
+            ScreenBarContent.SHARE_ICON);
+    public static final ComposableLambdaImpl downloadIconLambda = new ComposableLambdaImpl(
             -677925490,
             false,
-            ScreenBarContent.downloadContent);
+            ScreenBarContent.DOWNLOAD_ICON);
     /**
      * The five card wrappers reuse the shared HelpSectionLambda instances, so the body chosen
      * depends only on that instance's index.

@@ -22,11 +22,6 @@ public final class ScreenBarContent implements Function2 {
     public static final ScreenBarContent BACK_ICON = new ScreenBarContent(1);
     public static final ScreenBarContent SHARE_ICON = new ScreenBarContent(2);
     public static final ScreenBarContent DOWNLOAD_ICON = new ScreenBarContent(3);
-    // The same four under the names HelpScreenComposables reads.
-    public static final ScreenBarContent titleContent = TITLE;
-    public static final ScreenBarContent backContent = BACK_ICON;
-    public static final ScreenBarContent shareContent = SHARE_ICON;
-    public static final ScreenBarContent downloadContent = DOWNLOAD_ICON;
     public final int kind;
 
     public ScreenBarContent(int kind) {

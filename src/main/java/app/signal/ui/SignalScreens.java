@@ -50,8 +50,8 @@ import chart.ChartScreenLambda;
 import chart.ChartTopBar;
 import app.chart.ChartViewModel;
 import app.terminal.ComposableSingletons;
+import app.chart.ChartComposables;
 import app.chart.ListLambda;
-import app.chart.ChartCardContent;
 import app.chart.ErrorLambda;
 import chart.RestartLambda;
 import commands.CommandLabel;
@@ -324,7 +324,7 @@ public abstract class SignalScreens {
                 }
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 CardColors dotColors = ScaffoldKt.cardColors(dotColor, composer);
-                ScaffoldKt.Card(fillSize, Shapes.circle, dotColors, null, null, ComposableSingletons.statusDotContent,
+                ScaffoldKt.Card(fillSize, Shapes.circle, dotColors, null, null, ChartComposables.emptyCardFirstContent,
                         composer, 196614, 24);
                 // Closes the status dot box node.
                 composer.end(true);
@@ -368,7 +368,7 @@ public abstract class SignalScreens {
                     // slot.
                     ScaffoldKt.Button(onClear, null, false, null, null, null, null,
                             new PaddingValues(spacing, spacing, spacing, spacing), null,
-                            ComposableSingletons.clearButtonContent, composer, dirtyAll >> 6 & 14 | 818937856, 382);
+                            ChartComposables.clearButtonContent, composer, dirtyAll >> 6 & 14 | 818937856, 382);
                 }
                 // Closes the button replace group, then the header row node, and last the portrait
                 // replace group opened at the start of this branch.
@@ -394,7 +394,7 @@ public abstract class SignalScreens {
             ScaffoldKt.Card(androidx.compose.foundation.layout.c_2.a, null,
                     ScaffoldKt.cardColors(Colors.withAlpha(0.5F,
                             ((ThemeColors) composer.consume(LocalColors.current)).cardBackground), composer),
-                    null, null, ComposableSingletons.overlayContent, composer, 196614, 26);
+                    null, null, ChartComposables.usageGuideCardContent, composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -512,7 +512,7 @@ public abstract class SignalScreens {
                     null,
                     ComposableLambdas.rememberComposableLambda(-812003549, new DialogButtonContent(onDismiss, 10),
                             composer),
-                    null, app.terminal.ComposableSingletons.saveCommandTitle,
+                    null, ComposableSingletons.saveCommandTitle,
                     ComposableLambdas.rememberComposableLambda(1498195328, new InputFieldLambda((Q.Z_2) textState, 4),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 14 | 1772592, 0, 16276);

@@ -15,19 +15,9 @@ public abstract class ComposableSingletons {
 
     public static final Y.a_2 disconnectButtonContent = new Y.a_2(-929213299, false, ActionButtons.DISCONNECT_BUTTON);
 
-    /** The accessory card's Disconnect (outlined) and Connect button contents. */
-    public static final Y.a_2 accessoryOutlinedButtonContent = disconnectButtonContent;
-
     public static final Y.a_2 connectButtonContent = new Y.a_2(-856101082, false, ActionButtons.CONNECT_BUTTON);
-
-    public static final Y.a_2 accessoryButtonContent = connectButtonContent;
 
     public static final Y.a_2 disconnectOutlinedContent = new Y.a_2(-900692131, false, ActionButtons.DISCONNECT_OUTLINED);
 
-    /** The serial device card's Disconnect (outlined) and Connect button contents. */
-    public static final Y.a_2 serialOutlinedButtonContent = disconnectOutlinedContent;
-
     public static final Y.a_2 connectOutlinedContent = new Y.a_2(-827579914, false, ActionButtons.CONNECT_OUTLINED);
-
-    public static final Y.a_2 serialButtonContent = connectOutlinedContent;
 }

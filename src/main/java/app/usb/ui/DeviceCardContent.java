@@ -249,13 +249,13 @@ public final class DeviceCardContent implements Q3.f {
                             composer.Q(-647404355);
                             c0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
                             J_2 buttonDefaults = N.w.a;
-                            u1_2.g(onConnect, buttonModifier, false, null, N.w.c(((P_2) composer.k(colorsLocal)).s, composer), null, null, null, null, ComposableSingletons.accessoryOutlinedButtonContent,
+                            u1_2.g(onConnect, buttonModifier, false, null, N.w.c(((P_2) composer.k(colorsLocal)).s, composer), null, null, null, null, ComposableSingletons.disconnectButtonContent,
                                     composer, 805306416, 492);
                             composer.p(false);
                         } else {
                             composer.Q(-646611282);
                             u1_2.b(onConnect, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false,
-                                    null, null, null, null, null, null, ComposableSingletons.accessoryButtonContent, composer, 805306416, 508);
+                                    null, null, null, null, null, null, ComposableSingletons.connectButtonContent, composer, 805306416, 508);
                             composer.p(false);
                         }
                         composer.Q(533353755);
@@ -433,13 +433,13 @@ public final class DeviceCardContent implements Q3.f {
                             composer.Q(1469960749);
                             c0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
                             J_2 buttonDefaults = N.w.a;
-                            u1_2.g(onConnect, buttonModifier, false, null, N.w.c(((P_2) composer.k(colorsLocal)).s, composer), null, null, null, null, ComposableSingletons.serialOutlinedButtonContent,
+                            u1_2.g(onConnect, buttonModifier, false, null, N.w.c(((P_2) composer.k(colorsLocal)).s, composer), null, null, null, null, ComposableSingletons.disconnectOutlinedContent,
                                     composer, 805306416, 492);
                             composer.p(false);
                         } else {
                             composer.Q(1470753822);
                             u1_2.b(onConnect, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false,
-                                    null, null, null, null, null, null, ComposableSingletons.serialButtonContent, composer, 805306416, 508);
+                                    null, null, null, null, null, null, ComposableSingletons.connectOutlinedContent, composer, 805306416, 508);
                             composer.p(false);
                         }
                         // Group keys in this branch differ from the accessory branch, so the two

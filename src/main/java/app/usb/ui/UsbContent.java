@@ -325,7 +325,7 @@ public final class UsbContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue3;
                     composer3.p(false);
-                    u1_2.f(clickAction, null, false, null, null, HelpScreenComposables.infoCardLambda, composer3, 196608, 30);
+                    u1_2.f(clickAction, null, false, null, null, HelpScreenComposables.shareIconLambda, composer3, 196608, 30);
                     composer3.Q(2069978167);
                     boolean changed2 = composer3.h((ScriptViewModel) data);
                     Object rememberedValue4 = composer3.G();
@@ -335,7 +335,7 @@ public final class UsbContent implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) rememberedValue4;
                     composer3.p(false);
-                    u1_2.f(clickAction2, null, false, null, null, HelpScreenComposables.infoTextLambda, composer3, 196608, 30);
+                    u1_2.f(clickAction2, null, false, null, null, HelpScreenComposables.downloadIconLambda, composer3, 196608, 30);
                 }
                 return unit;
             case 3:
