@@ -53,7 +53,7 @@ import foundation.FillElement;
 
 import base.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.NoWhenBranchMatchedException;
 

@@ -10,7 +10,7 @@ import functions.ThreeArgFunction;
 
 import icons.IconVectors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

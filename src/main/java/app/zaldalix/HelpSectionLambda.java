@@ -15,7 +15,7 @@ import font.TextWeight;
 
 import functions.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

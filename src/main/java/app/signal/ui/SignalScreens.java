@@ -80,7 +80,7 @@ import gestures.Orientation;
 import graphics.ColorKt;
 import graphics.Colors;
 import injection.ViewModelFactories;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.ListState;
 import lazy.ListStates;

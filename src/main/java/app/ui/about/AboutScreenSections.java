@@ -25,7 +25,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUtilsKt;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.ArrangementKt;
 import app.compose.util.ComposerHelpersKt;

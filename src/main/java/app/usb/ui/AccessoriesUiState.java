@@ -6,7 +6,7 @@ import android.hardware.usb.UsbDevice;
 import app.data.ConnectionState;
 import app.data.DeviceType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import lazy.LazyItemScope;
 import connecticon.ConnectIcon;
 import disconnecticon.DisconnectIcon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and list-item content chosen by index: 0 a spacer 16 high, 1 and 3 a disconnect icon with

@@ -35,7 +35,7 @@ import app.dispatch.LayoutNodeDefaults;
 import app.dispatch.LayoutNodeKt;
 import app.dispatch.LayoutNodeSetter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 
 import app.data.DeviceType;

@@ -12,7 +12,7 @@ import collections.EmptyList;
 import app.data.ConnectionState;
 import app.usb.UsbDeviceManager;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 
