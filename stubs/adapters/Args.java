@@ -9,8 +9,8 @@
 //   CoroutineWrapper, which is both. Values that already have these types pass unchanged. Wrappers are
 //   cached per real object and delegate equals/hashCode/toString to it. Every other value goes to
 //   adapters.ComposeArgs.in(value) (Composer, layout scopes, ...), which the Compose adapters own.
-// - out(value): a Unit alias of the code (D3.o_2, D3.Unit, base/core/lang/app.kotlin Unit) becomes
-//   kotlin.Unit.INSTANCE; every other value passes unchanged.
+// - out(value): a Unit alias of the code (D3.o_2, D3.Unit) becomes kotlin.Unit.INSTANCE; every other
+//   value passes unchanged.
 // - Every function-interface bridge (Q3.*, functions.*, app.util.functions.*, d4.h, flow.FlowCollector,
 //   the J3 create/invokeSuspend bridges) calls in() on each argument before the code's method
 //   (a, k, h, g, d, b, emit, m) and out() on its result.

@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.data.ConnectionState;
 

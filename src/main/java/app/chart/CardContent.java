@@ -51,7 +51,7 @@ import shapes.ShapeDefaults;
 
 import foundation.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

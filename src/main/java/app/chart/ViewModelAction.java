@@ -10,7 +10,7 @@ import app.data.ChartConfig;
 
 import functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action on the chart view model. Cases 1 and 4 clear statistics, and cases 2 and 3 reset

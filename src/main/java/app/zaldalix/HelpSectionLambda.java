@@ -7,7 +7,7 @@ import foundation.SizeKt;
 import collections.CollectionsKt;
 
 import core.CommandSpec;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontKind;

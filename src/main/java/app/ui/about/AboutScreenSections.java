@@ -67,7 +67,7 @@ import app.icons.cache.CachedIcons;
 
 import app.util.functions.ThreeArgFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

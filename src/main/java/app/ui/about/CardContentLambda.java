@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.compose.runtime.ComposeUtilsKt;
 import app.compose.runtime.Composer;

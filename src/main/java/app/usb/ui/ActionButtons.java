@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import functions.ThreeArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 import foundation.SpacerKt;

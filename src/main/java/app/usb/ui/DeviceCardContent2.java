@@ -36,7 +36,7 @@ import app.dispatch.LayoutNodeKt;
 import app.dispatch.LayoutNodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 import app.data.DeviceType;
 import app.signal.ui.IconCache;

@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

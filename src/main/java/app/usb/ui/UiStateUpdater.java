@@ -11,7 +11,7 @@ import flow.SerialService;
 
 import continuations.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
