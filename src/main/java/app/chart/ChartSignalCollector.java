@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Collector for ChartViewModel flows. kind 0 reloads the message format, kind 1 parses the newest
@@ -89,7 +90,7 @@ public final class ChartSignalCollector implements FlowCollector {
                                     str = SignalParser.parseBinary(messageContent, signalParsingConfig);
                                     break;
                                 default:
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (str.length() == 0) {
                                 Log.w("SignalParser", "No valid values found in message: " + messageContent);

@@ -25,6 +25,8 @@ import java.util.List;
 import y.N_2;
 import y.O_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One settings card body, chosen by sectionIndex when g runs. Indexes 0 to 4 render inline, 5 to 7
  * go to the helper methods, and every other value draws the timeout card. settings and viewModel
@@ -792,7 +794,7 @@ public final class ConfigCardContent implements Q3.f {
                                 name = "Decimal";
                             } else {
                                 if (ordinal != 3) {
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 name = "Binary";
                             }
@@ -814,7 +816,7 @@ public final class ConfigCardContent implements Q3.f {
                                 description = "Display bytes as decimal values (e.g., 72 101 108 108 111)";
                             } else {
                                 if (descriptionOrdinal != 3) {
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 description = "Display bytes in binary format (e.g., 01001000 01100101)";
                             }

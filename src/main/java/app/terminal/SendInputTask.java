@@ -11,6 +11,8 @@ import app.usb.WriteStringCoroutine;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Encodes one input line with the chosen format and sends it.
  */
@@ -46,7 +48,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
     public final Object o(Object result) {
         app.signal.ui.A_2.R(result);
         // The branch follows the ordinal order of ConnectionStatus, so reordering its constants
-        // changes how input is encoded. Any ordinal above 3 throws A2.b_2.
+        // changes how input is encoded. Any ordinal above 3 throws NoWhenBranchMatchedException.
         int ordinal = format.ordinal();
         D3.o_2 unit = D3.o_2.a;
         String message = this.message;
@@ -55,7 +57,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new A2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Binary: space separated groups of bits
                     try {

@@ -6,6 +6,8 @@ import d4.e0_2;
 
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Kind 0 filters typed text, kind 1 fills a lazy row and any other kind fills a lazy grid. Both
  * list kinds take their size from commands.
@@ -30,13 +32,13 @@ public final class TerminalInputHandler implements Q3.c_2 {
                 // Keeps only the characters allowed by the current input format.
                 int ordinal = ((TerminalUiState) this.state.getValue()).displayFormat.ordinal();
                 // Ordinal 0 leaves the text unchanged, 1 keeps hex, 2 keeps decimal and 3 keeps
-                // binary. Any ordinal above 3 throws A2.b_2. The format is read from this.state,
-                // but the result is written to the view model's flow.
+                // binary. Any ordinal above 3 throws NoWhenBranchMatchedException. The format is read
+                // from this.state, but the result is written to the view model's flow.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new A2.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             StringBuilder binaryBuilder = new StringBuilder();
                             for (int i = 0; i < newText.length(); i++) {

@@ -27,6 +27,8 @@ import app.settings.StateUpdater;
 import app.terminal.ComposableSingletons;
 import app.terminal.TerminalUiState;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * The constructor takes the state first and the kind second, the reverse of MessageLambda. Kinds 0
  * and 1 read a DialogState, 2 an InputPanelState, 3 a Boolean, 4 a String, and 5 and 6 a
@@ -309,14 +311,15 @@ public final class InputFieldLambda implements Q3.e_2 {
                     R3.i_2.f(format, "format");
                     // The hint depends on DataFormat declaration order: ordinal 0 gives the
                     // free-text hint, 1 hex, 2 decimal and 3 binary. Reordering or adding
-                    // constants changes the mapping, and any ordinal above 3 throws A2.b_2.
+                    // constants changes the mapping, and any ordinal above 3 throws
+                    // NoWhenBranchMatchedException.
                     int ordinal = format.ordinal();
                     String hint;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // The examples describe the same data: hex 48 equals decimal 72,
                                 // hex 65 equals decimal 101, and binary 01001000 is 72.

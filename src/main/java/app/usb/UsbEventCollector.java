@@ -4,6 +4,8 @@ import app.data.ConnectionState;
 import app.data.DeviceType;
 import app.data.MessageLog;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One class serves four flows, chosen by collectorType: 0 accessory state, 1 serial state, and 2
  * or any other value incoming data pairs.
@@ -29,7 +31,7 @@ public final class UsbEventCollector implements d4.h {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         notifier.showToast("USB Accessory Connected");
@@ -46,7 +48,7 @@ public final class UsbEventCollector implements d4.h {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         notifier.showToast("USB Serial Device Connected");

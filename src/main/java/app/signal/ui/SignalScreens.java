@@ -66,7 +66,7 @@ import dialogs.DialogSingletons;
 import dialogs.RestartScope;
 import editors.SaveButtonContent;
 import editors.TextFieldContent;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
@@ -314,7 +314,7 @@ public abstract class SignalScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         dotColor = ColorKt.color(4294940672L);
                     } else {
@@ -337,7 +337,7 @@ public abstract class SignalScreens {
                 if (statusOrdinal != 0) {
                     if (statusOrdinal != 1) {
                         if (statusOrdinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusText = "Connected (No Data)";
                     } else {

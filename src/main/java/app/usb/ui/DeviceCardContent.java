@@ -52,6 +52,8 @@ import y.J_2;
 import y.N_2;
 import y.O_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Composable content lambdas: 0 renders an accessory card, 1 a serial device card,
  * 2 the terminal screen body. The classId selects which one runs.
@@ -565,7 +567,7 @@ public final class DeviceCardContent implements Q3.f {
                                     // start and end calls stay balanced on every path.
                                     composer.Q(-174511199);
                                     composer.p(false);
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-1114436757);
                                 E0_2.a(s0.c_2.F(), "Connected but no communication",
@@ -610,7 +612,7 @@ public final class DeviceCardContent implements Q3.f {
                             // is 2 or 3, because every other path throws first.
                             keyboardType = 3;
                             if (formatOrdinal != 2 && formatOrdinal != 3) {
-                                throw new A2.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             keyboardType = 1;

@@ -45,7 +45,7 @@ import serialicon.SerialIcon;
 
 import vector.ImageVector;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.PaddingKt;
 import foundation.SizeKt;
