@@ -1,6 +1,6 @@
 package app.data;
 
-import E3.EmptyList;
+import kotlin.collections.EmptyList;
 import d4.MutableStateFlow;
 import d4.StateFlowKt;
 
@@ -22,13 +22,13 @@ public final class CircularBuffer {
             array[i] = null;
         }
         this.buffer = array;
-        this.flow = StateFlowKt.b(EmptyList.f);
+        this.flow = StateFlowKt.b(EmptyList.INSTANCE);
     }
 
     public final synchronized List snapshot() {
         // The early return also keeps a zero capacity away from the modulo below.
         if (this.size == 0) {
-            return EmptyList.f;
+            return EmptyList.INSTANCE;
         }
         List entries = new ArrayList();
         // When the buffer is full the oldest entry sits at head; otherwise reading starts at 0.

@@ -2,7 +2,7 @@ package app.data;
 
 import android.util.Log;
 
-import E3.EmptyList;
+import kotlin.collections.EmptyList;
 import R3.Intrinsics;
 import Z3.StringsKt;
 import app.signal.ui.IconCache;
@@ -111,7 +111,7 @@ public final class SignalParser {
         List rawValues;
         // Empty input returns the shared empty list without splitting.
         if (input.length() == 0) {
-            rawValues = EmptyList.f;
+            rawValues = EmptyList.INSTANCE;
         } else {
             rawValues = StringsKt.u0(0, input, String.valueOf((new char[]{config.separator})[0]), false);
             List valuesList = new ArrayList();

@@ -4,7 +4,7 @@ import foundation.FillElement;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.CommandSpec;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import flow.ReadOnlyStateFlow;
 import flow.SerialService;
 import flow.StateFlows;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.data.ConnectionState;
 import app.usb.UsbDeviceManager;
