@@ -24,8 +24,11 @@ import d4.c0_2;
 import d4.e0_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds four fixed-size channel buffers, the parsed channel list and statistics, all exposed as
@@ -254,12 +257,12 @@ public final class ChartViewModel extends ViewModel {
      */
     public final void buildChannels(int channelCount) {
         ArrayList channels = new ArrayList<>();
-        W3.b_2 range = new W3.d_2(1, channelCount, 1);
-        int nameCapacity = E3.o_2.d0(range, 10);
+        IntRange range = new IntRange(1, channelCount);
+        int nameCapacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList names = new ArrayList<>(nameCapacity);
-        Iterator iterator = range.iterator();
-        while (((W3.c_2) iterator).h) {
-            names.add("Signal " + ((E3.z_2) iterator).a());
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            names.add("Signal " + iterator.nextInt());
         }
         long[] colors = {0xFF2196F3L, 0xFFFF5722L, 0xFF4CAF50L, 0xFF9C27B0L};
 

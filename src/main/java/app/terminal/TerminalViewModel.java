@@ -12,7 +12,11 @@ import app.usb.UiNotifier;
 import app.usb.UsbDeviceManager;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class TerminalViewModel extends ViewModel {
     public final UsbDeviceManager usbService;
@@ -47,12 +51,12 @@ public final class TerminalViewModel extends ViewModel {
         this.uiState = new d4.L(this.mutableUiState);
         this.state = this.mutableUiState;
         // Load the saved commands
-        W3.b_2 indices = new W3.d_2(0, 6, 1);
-        int capacity = E3.o_2.d0(indices, 10);
+        IntRange indices = new IntRange(0, 6);
+        int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
         ArrayList savedCommands = new ArrayList<>(capacity);
-        Iterator iterator = indices.iterator();
-        while (((W3.c_2) iterator).h) {
-            int index = ((E3.z_2) iterator).a();
+        IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             PreferencesService preferences = this.preferencesService;
             int number = index + 1;
             // Each default equals its placeholder, so an unsaved slot keeps its earlier text.
