@@ -7,7 +7,7 @@ import app.signal.ui.SignalScreens;
 
 import java.util.List;
 
-public final class CommandItemContent extends R3.j_2 implements Q3.g_2 {
+public final class CommandItemContent extends kotlin.jvm.internal.Lambda implements Q3.g_2 {
     public final List commands;
     public final Z_2 state;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * One row of the Terminal's message list under the name the list builds it by:
  * CommandItemContent (the message at the index, in the current display format).
  */
-public final class MessageItemContent extends R3.j_2 implements Q3.g_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements Q3.g_2 {
     public final CommandItemContent content;
 
     public MessageItemContent(List messages, Z_2 uiState) {

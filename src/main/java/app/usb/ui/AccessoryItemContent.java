@@ -9,7 +9,7 @@ import Q3.Function0;
 import Q3.Function4;
 
 import R3.Intrinsics;
-import R3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.hardware.usb.UsbAccessory;
 import android.hardware.usb.UsbDevice;
