@@ -3,6 +3,8 @@ package app.usb;
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Surfaces messages in two ways: toasts launched on scope, and dialog state published through
  * messageFlow, which messages is built from.
@@ -19,8 +21,7 @@ public final class UiNotifier {
     public UiNotifier(Context context) {
         R3.i_2.f(context, "context");
         this.context = context;
-        h4.e_2 dispatcher = a4.G_2.a;
-        this.scope = a4.A_2.a(f4.m_2.a);
+        this.scope = a4.A_2.a(Dispatchers.getMain());
         // Starts with a default DialogState before any dialog is requested.
         d4.e0_2 mutableStateFlow = d4.Q_2.b(new DialogState());
         this.messageFlow = mutableStateFlow;

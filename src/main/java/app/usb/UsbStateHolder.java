@@ -23,7 +23,6 @@ public final class UsbStateHolder {
         d4.e0_2 visibleState = this.isVisibleState;
         visibleState.getClass();
         visibleState.k(null, hidden);
-        h4.e_2 dispatcher = a4.G_2.a;
         a4.A_2.r(a4.A_2.a(h4.d_2.h), null, null, new DeviceFlowCollector(this, null), 3);
     }
 }
