@@ -18,6 +18,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -73,7 +74,7 @@ public final class ChartSignalCollector implements FlowCollector {
                                     // The text runs up to the first end-of-message character. If
                                     // that character is absent (index below 0), the whole message
                                     // is used.
-                                    int endIndex = Z3.d_2.p0(messageContent, signalParsingConfig.endOfMessageChar, 0, false, 6);
+                                    int endIndex = StringsKt.indexOf(messageContent, signalParsingConfig.endOfMessageChar, 0, false);
                                     if (endIndex >= 0) {
                                         str = messageContent.substring(0, endIndex);
                                     } else {

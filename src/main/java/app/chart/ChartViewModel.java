@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four fixed-size channel buffers, the parsed channel list and statistics, all exposed as
@@ -246,7 +247,7 @@ public final class ChartViewModel extends ViewModel {
         SignalSender sender = signalSender;
         // The send job is launched only when this check on message fails. Otherwise nothing is
         // sent and onSent never runs.
-        if (!Z3.d_2.q0(message)) {
+        if (!StringsKt.isBlank(message)) {
             a4.A_2.r(scope, null, null, new SendSignalJob(format, sender, message, onSent, null), 3);
         }
     }

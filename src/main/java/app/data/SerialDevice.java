@@ -6,6 +6,8 @@ import com.hoho.android.usbserial.driver.UsbSerialDriver;
 
 import R3.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 public final class SerialDevice {
     public final UsbDevice usbDevice;
     public final UsbSerialDriver driver;
@@ -25,7 +27,7 @@ public final class SerialDevice {
      * returned text.
      */
     public final String getDriverName() {
-        return Z3.k_2.i0(this.driver.getClass().getSimpleName(), "SerialDriver", "");
+        return StringsKt.replace(this.driver.getClass().getSimpleName(), "SerialDriver", "", false);
     }
 
     public final boolean equals(Object obj) {

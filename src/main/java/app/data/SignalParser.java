@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.collections.EmptyList;
 import R3.Intrinsics;
-import Z3.StringsKt;
+import kotlin.text.StringsKt;
 import app.signal.ui.IconCache;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class SignalParser {
         List tokens;
         String result;
         try {
-            tokens = StringsKt.v0(StringsKt.y0(input).toString(), new String[]{" "});
+            tokens = StringsKt.split(StringsKt.trim(input).toString(), new String[]{" "}, false, 0);
             StringBuilder stringBuilder = new StringBuilder();
 
             for(Object element : (List)tokens) {
@@ -51,7 +51,7 @@ public final class SignalParser {
         List tokens;
         String result;
         try {
-            tokens = StringsKt.v0(StringsKt.y0(input).toString(), new String[]{" "});
+            tokens = StringsKt.split(StringsKt.trim(input).toString(), new String[]{" "}, false, 0);
             StringBuilder stringBuilder = new StringBuilder();
 
             for(Object element : (List) tokens) {
@@ -80,7 +80,7 @@ public final class SignalParser {
     public static String parseHex(String input, SignalParsingConfig config) {
         String result;
         try {
-            List tokens = StringsKt.v0(StringsKt.y0(input).toString(), new String[]{" "});
+            List tokens = StringsKt.split(StringsKt.trim(input).toString(), new String[]{" "}, false, 0);
             StringBuilder stringBuilder = new StringBuilder();
 
             for(Object element : (List) tokens) {
@@ -113,13 +113,13 @@ public final class SignalParser {
         if (input.length() == 0) {
             rawValues = EmptyList.INSTANCE;
         } else {
-            rawValues = StringsKt.u0(0, input, String.valueOf((new char[]{config.separator})[0]), false);
+            rawValues = StringsKt.split(input, new String[]{String.valueOf((new char[]{config.separator})[0])}, false, 0);
             List valuesList = new ArrayList();
             // Only the first four fields are read; any further fields are dropped.
             int endIndex = Math.min(rawValues.size(), 4);
 
             for(int index = 0; index < endIndex; ++index) {
-                String tokenString = StringsKt.y0((String)rawValues.get(index)).toString();
+                String tokenString = StringsKt.trim((String)rawValues.get(index)).toString();
                 // Blank and unparseable fields are skipped rather than kept as gaps, so later
                 // values move to lower indices. Double.parseDouble also accepts "NaN" and
                 // "Infinity".

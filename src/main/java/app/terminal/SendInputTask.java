@@ -10,7 +10,9 @@ import app.usb.UsbDeviceManager;
 import app.usb.WriteStringCoroutine;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -61,10 +63,10 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                     }
                     // Binary: space separated groups of bits
                     try {
-                        Iterable parts = Z3.d_2.v0(message, new String[]{" "});
+                        Iterable parts = StringsKt.split(message, new String[]{" "}, false, 0);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!Z3.d_2.q0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -84,10 +86,10 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                 } else {
                     // Decimal: space separated values from 0 to 255
                     try {
-                        Iterable parts = Z3.d_2.v0(message, new String[]{" "});
+                        Iterable parts = StringsKt.split(message, new String[]{" "}, false, 0);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!Z3.d_2.q0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -119,9 +121,9 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                 try {
                     // Spaces are removed before splitting, so "0A FF" and "0AFF" give the same
                     // bytes.
-                    ArrayList pairs = Z3.d_2.j0(Z3.k_2.i0(message, " ", ""));
+                    List pairs = StringsKt.chunked(StringsKt.replace(message, " ", "", false), 2);
                     ArrayList bytes = new ArrayList<>(E3.o_2.d0(pairs, 10));
-                    for (String s : (ArrayList<String>) pairs) {
+                    for (String s : (List<String>) pairs) {
                         app.signal.ui.A_2.m(16);
                         bytes.add(Byte.valueOf((byte) Integer.parseInt(s, 16)));
                     }

@@ -75,7 +75,7 @@ public final class TerminalViewModel extends ViewModel {
     }
 
     public final void sendMessage(String message, ConnectionStatus format) {
-        if (Z3.d_2.q0(message)) {
+        if (StringsKt.isBlank(message)) {
             return;
         }
         // The format is passed in per call, so the caller's choice at send time decides the

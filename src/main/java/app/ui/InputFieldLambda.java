@@ -27,6 +27,7 @@ import app.settings.StateUpdater;
 import app.terminal.ComposableSingletons;
 import app.terminal.TerminalUiState;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -345,7 +346,7 @@ public final class InputFieldLambda implements Q3.e_2 {
                     p0.e_2 sendIcon = A_2.z();
                     long tint;
                     // dimmed tint while there is nothing to send
-                    if (!Z3.d_2.q0(((TerminalUiState) state.getValue()).inputText)) {
+                    if (!StringsKt.isBlank(((TerminalUiState) state.getValue()).inputText)) {
                         // Each branch opens its own Q key and closes it with p(false) before the
                         // icon is drawn, so either path leaves the calls paired.
                         composer7.Q(1999594398);

@@ -7,6 +7,7 @@ import app.signal.DeferredAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The chart's message input: a one-line text field (its placeholder follows the display format) and
@@ -40,7 +41,7 @@ public final class TextInputSectionKt {
         N.j1_2.a(text, onTextChange, c0.n_2.P(1.0F), connected, readOnly, null, null,
                 Y.f.c(-1330208040, new ContentSwitch(0, format), composer), null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257376);
-        N.u1_2.f(new DeferredAction(onSend, text, format, 0), null, connected && !Z3.d_2.q0(text), null, null,
+        N.u1_2.f(new DeferredAction(onSend, text, format, 0), null, connected && !StringsKt.isBlank(text), null, null,
                 SEND_ICON, composer, 196608, 26);
         composer.p(true);
         runtime.RecomposeScope scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import app.data.ConnectionState;
 import app.data.DeviceType;
 import app.data.MessageLog;
 
+import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -67,7 +68,7 @@ public final class UsbEventCollector implements d4.h {
                 int length = ((Number) pair.g).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
-                String text = new String(bytes, Z3.a_2.a);
+                String text = new String(bytes, Charsets.UTF_8);
                 MessageLog messageLog = new MessageLog(text, true, bytes);
                 UsbDeviceManager.appendMessage(this.controller, messageLog);
                 return D3.o_2.a;
@@ -79,7 +80,7 @@ public final class UsbEventCollector implements d4.h {
                 int length = ((Number) pair.g).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
-                String text = new String(bytes, Z3.a_2.a);
+                String text = new String(bytes, Charsets.UTF_8);
                 MessageLog messageLog = new MessageLog(text, true, bytes);
                 UsbDeviceManager.appendMessage(this.controller, messageLog);
                 return D3.o_2.a;

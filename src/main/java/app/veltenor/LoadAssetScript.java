@@ -14,6 +14,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.text.Charsets;
+
 /**
  * Reads usb_host.py from the app assets into viewModel.scriptContent and the UI state; if that
  * fails, it uses a fixed fallback text.
@@ -48,7 +50,7 @@ public final class LoadAssetScript extends J3.i_2 implements Q3.e_2 {
             InputStream stream = viewModel.context.getAssets().open("usb_host.py");
             R3.i_2.e(stream, "open(...)");
             // The whole asset is read into one String through a buffer of 8192 chars.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Z3.a_2.a), 8192);
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = A_2.M(bufferedReader);

@@ -52,6 +52,7 @@ import y.J_2;
 import y.N_2;
 import y.O_2;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -649,7 +650,7 @@ public final class DeviceCardContent implements Q3.f {
                         }
                         Q3.a_2 sendAction = (Q3.a_2) cachedSend;
                         composer.p(false);
-                        u1_2.f(sendAction, null, !Z3.d_2.q0(((TerminalUiState) uiState.getValue()).inputText), null, null,
+                        u1_2.f(sendAction, null, !StringsKt.isBlank(((TerminalUiState) uiState.getValue()).inputText), null, null,
                                 Y.f.c(1028902268, new InputFieldLambda(uiState, 6), composer), composer, 196608, 26);
                         // Closes the input row and then the outer column, matching the two nodes
                         // this branch opened.
