@@ -168,7 +168,7 @@ public final class ChartViewModel extends ViewModel {
                 List existingData = viewModel.buffers[index].snapshot();
                 // Keep only the newest points that fit into the new size
                 if (existingData.size() > bufferSize) {
-                    existingData = E3.m_2.w0(bufferSize, existingData);
+                    existingData = CollectionsKt.takeLast(existingData, bufferSize);
                 }
                 // Refilling writes sequentially from head 0. 1500 old points into size 1000 keep
                 // the newest 1000 and leave head at 0 and size at 1000.

@@ -26,6 +26,7 @@ import y.N_2;
 import y.O_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One settings card body, chosen by sectionIndex when g runs. Indexes 0 to 4 render inline, 5 to 7
@@ -133,7 +134,7 @@ public final class ConfigCardContent implements Q3.f {
             // The four presets here must match the contains list below. "Custom" appears only in
             // the menu, not in that check. So a stored value of "Custom" is treated as custom
             // text: it reads "Custom (Custom)" and opens the text field.
-            List options = E3.n_2.a0(new String[]{"\\n", "\\r", "\\r\\n", "None", "Custom"});
+            List options = CollectionsKt.listOf(new String[]{"\\n", "\\r", "\\r\\n", "None", "Custom"});
             composer.Q(279789131);
             boolean changed = composer.h(viewModel);
             Object handler = composer.G();
@@ -157,7 +158,7 @@ public final class ConfigCardContent implements Q3.f {
             // into the branch.
             composer.Q(279806171);
             // A value outside the presets is a custom character and gets its own text field.
-            if (!E3.n_2.a0(new String[]{"\\n", "\\r", "\\r\\n", "None"}).contains(settings.endOfMessageChar)) {
+            if (!CollectionsKt.listOf(new String[]{"\\n", "\\r", "\\r\\n", "None"}).contains(settings.endOfMessageChar)) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                 composer.Q(279814773);
                 boolean customChanged = composer.h(viewModel);
@@ -231,7 +232,7 @@ public final class ConfigCardContent implements Q3.f {
             // The stored rate is passed as text without checking it against the list. A rate
             // outside these eight still reaches the dropdown as the selected text.
             String baudRate = String.valueOf(settings.baudRate);
-            List baudRates = E3.n_2.a0(new String[]{"9600", "19200", "38400", "57600", "115200", "230400", "460800",
+            List baudRates = CollectionsKt.listOf(new String[]{"9600", "19200", "38400", "57600", "115200", "230400", "460800",
                     "921600"});
             composer.Q(798217212);
             boolean baudChanged = composer.h(viewModel);
@@ -248,7 +249,7 @@ public final class ConfigCardContent implements Q3.f {
             // Data bits are stored as an int and shown through String.valueOf. For example, 8
             // becomes "8", which matches an option exactly.
             String dataBits = String.valueOf(settings.dataBits);
-            List dataBitOptions = E3.n_2.a0(new String[]{"5", "6", "7", "8"});
+            List dataBitOptions = CollectionsKt.listOf(new String[]{"5", "6", "7", "8"});
             composer.Q(798233180);
             boolean dataBitsChanged = composer.h(viewModel);
             Object dataBitsHandler = composer.G();
@@ -278,7 +279,7 @@ public final class ConfigCardContent implements Q3.f {
                     stopBits = "1";
                     break;
             }
-            List stopBitOptions = E3.n_2.a0(new String[]{"1", "1.5", "2"});
+            List stopBitOptions = CollectionsKt.listOf(new String[]{"1", "1.5", "2"});
             composer.Q(798256732);
             boolean stopBitsChanged = composer.h(viewModel);
             Object stopBitsHandler = composer.G();
@@ -313,7 +314,7 @@ public final class ConfigCardContent implements Q3.f {
                     parity = "None";
                     break;
             }
-            List parityOptions = E3.n_2.a0(new String[]{"None", "Odd", "Even", "Mark", "Space"});
+            List parityOptions = CollectionsKt.listOf(new String[]{"None", "Odd", "Even", "Mark", "Space"});
             composer.Q(798296767);
             boolean parityChanged = composer.h(viewModel);
             Object parityHandler = composer.G();
@@ -465,7 +466,7 @@ public final class ConfigCardContent implements Q3.f {
                         // The buffer size is an int shown through String.valueOf. For example,
                         // 1000 becomes "1000", matching an option text exactly.
                         String bufferSize = String.valueOf(settings.chartBufferSize);
-                        List bufferSizes = E3.n_2.a0(new String[]{"100", "500", "1000", "2000", "5000"});
+                        List bufferSizes = CollectionsKt.listOf(new String[]{"100", "500", "1000", "2000", "5000"});
                         composer.Q(-93580723);
                         boolean bufferChanged = composer.h(viewModel);
                         Object bufferHandler = composer.G();
@@ -548,7 +549,7 @@ public final class ConfigCardContent implements Q3.f {
                         // numeric code like the serial fields use. Its update method takes the
                         // string itself.
                         String updateRate = settings.chartUpdateRate;
-                        List updateRates = E3.n_2.a0(new String[]{"Slow (1 Hz)", "Medium (5 Hz)", "Fast (10 Hz)",
+                        List updateRates = CollectionsKt.listOf(new String[]{"Slow (1 Hz)", "Medium (5 Hz)", "Fast (10 Hz)",
                                 "Real-time (30 Hz)"});
                         composer.Q(-93524738);
                         boolean updateRateChanged = composer.h(viewModel);
@@ -565,7 +566,7 @@ public final class ConfigCardContent implements Q3.f {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                         // The line thickness is also a plain string, read directly from
                         // settings.chartLineThickness.
-                        List thicknesses = E3.n_2.a0(new String[]{"Thin", "Medium", "Thick"});
+                        List thicknesses = CollectionsKt.listOf(new String[]{"Thin", "Medium", "Thick"});
                         composer.Q(-93510111);
                         boolean thicknessChanged = composer.h(viewModel);
                         Object thicknessHandler = composer.G();
@@ -1046,7 +1047,7 @@ public final class ConfigCardContent implements Q3.f {
                         // separate option lists, 100 to 5000 and 50 to 1000, so the same value can
                         // be a listed option for one and not the other.
                         String readTimeout = String.valueOf(settings.readTimeoutMs);
-                        List readTimeouts = E3.n_2.a0(new String[]{"100", "500", "1000", "2000", "5000"});
+                        List readTimeouts = CollectionsKt.listOf(new String[]{"100", "500", "1000", "2000", "5000"});
                         composer.Q(798393567);
                         boolean readChanged = composer.h(viewModel);
                         Object readHandler = composer.G();
@@ -1061,7 +1062,7 @@ public final class ConfigCardContent implements Q3.f {
                                 3126);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                         String writeTimeout = String.valueOf(settings.writeTimeoutMs);
-                        List writeTimeouts = E3.n_2.a0(new String[]{"50", "100", "200", "500", "1000"});
+                        List writeTimeouts = CollectionsKt.listOf(new String[]{"50", "100", "200", "500", "1000"});
                         composer.Q(798410016);
                         boolean writeChanged = composer.h(viewModel);
                         Object writeHandler = composer.G();

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes one input line with the chosen format and sends it.
@@ -70,14 +71,14 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                                 nonBlank.add(part);
                             }
                         }
-                        ArrayList bytes = new ArrayList<>(E3.o_2.d0(nonBlank, 10));
+                        ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                         for (String s : (ArrayList<String>) nonBlank) {
                             app.signal.ui.A_2.m(2);
                             // The cast keeps only the low 8 bits. For example, "11111111" (255)
                             // sends -1, and "100000001" (257) sends 1.
                             bytes.add(Byte.valueOf((byte) Integer.parseInt(s, 2)));
                         }
-                        byte[] data = E3.m_2.x0(bytes);
+                        byte[] data = CollectionsKt.toByteArray(bytes);
                         viewModel.usbService.sendBytes(data);
                     } catch (Exception e) {
                         Log.e("TerminalViewModel", "Invalid binary input: " + message, e);
@@ -93,7 +94,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                                 nonBlank.add(part);
                             }
                         }
-                        ArrayList bytes = new ArrayList<>(E3.o_2.d0(nonBlank, 10));
+                        ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                         for (String s : (ArrayList<String>) nonBlank) {
                             int parsed = Integer.parseInt(s);
                             if (parsed < 0 || parsed > 255) {
@@ -109,7 +110,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                             // example, 200 becomes -56.
                             bytes.add(Byte.valueOf((byte) parsed));
                         }
-                        byte[] data = E3.m_2.x0(bytes);
+                        byte[] data = CollectionsKt.toByteArray(bytes);
                         viewModel.usbService.sendBytes(data);
                     } catch (Exception e) {
                         Log.e("TerminalViewModel", "Invalid decimal input: " + message, e);
@@ -122,12 +123,12 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                     // Spaces are removed before splitting, so "0A FF" and "0AFF" give the same
                     // bytes.
                     List pairs = StringsKt.chunked(StringsKt.replace(message, " ", "", false), 2);
-                    ArrayList bytes = new ArrayList<>(E3.o_2.d0(pairs, 10));
+                    ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                     for (String s : (List<String>) pairs) {
                         app.signal.ui.A_2.m(16);
                         bytes.add(Byte.valueOf((byte) Integer.parseInt(s, 16)));
                     }
-                    byte[] data = E3.m_2.x0(bytes);
+                    byte[] data = CollectionsKt.toByteArray(bytes);
                     viewModel.usbService.sendBytes(data);
                 } catch (Exception e) {
                     Log.e("TerminalViewModel", "Invalid hex input: " + message, e);

@@ -104,7 +104,7 @@ public final class TerminalViewModel extends ViewModel {
                 stateFlow = this.mutableUiState;
                 current = stateFlow.getValue();
                 state = (TerminalUiState) current;
-                commands = E3.m_2.B0(state.commands);
+                commands = new ArrayList(state.commands);
                 commands.set(index, newCommand);
             } while (!stateFlow.i(current, TerminalUiState.copy(state, null, null, false, null, false, false, null,
                     commands, 127)));

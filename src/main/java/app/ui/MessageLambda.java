@@ -31,6 +31,8 @@ import app.terminal.TerminalViewModel;
 import app.usb.ui.UsbActionCallback;
 import app.usb.ui.UsbContent;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each kind picks one of seven bodies, and primary and secondary are cast to the types that kind
  * expects. Kind 0 needs a MainActivity and a Z_2, and kind 3 needs a List of TabData and a d0_2. A
@@ -113,9 +115,9 @@ public final class MessageLambda implements Q3.e_2 {
                         int nextIndex = index + 1;
                         // The index turns negative only after int overflow, which takes more than
                         // Integer.MAX_VALUE tabs. That path ends in throw null, so it raises
-                        // NullPointerException if c0 returns.
+                        // NullPointerException if throwIndexOverflow returns.
                         if (index < 0) {
-                            E3.n_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabData tabData = (TabData) next;

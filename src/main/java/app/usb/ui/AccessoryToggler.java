@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A connection of 0 toggles the accessory at index; any other value toggles the serial device at
@@ -48,14 +49,15 @@ public final class AccessoryToggler implements Function0 {
                     value = mutableStateFlow.getValue();
                     accessoriesUiState = (AccessoriesUiState) value;
                     Iterable iterable = accessoriesUiState.accessories;
-                    collection = new ArrayList(E3.o_2.d0(iterable, 10));
+                    collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int position = 0;
                     for (Object item : iterable) {
                         int next = position + 1;
                         // position goes negative only after counting past Integer.MAX_VALUE items.
-                        // In that case, throw null raises NullPointerException if c0 returns.
+                        // In that case, throw null raises NullPointerException if
+                        // throwIndexOverflow returns.
                         if (position < 0) {
-                            E3.n_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AccessoryDevice accessoryDevice = (AccessoryDevice) item;
@@ -89,12 +91,12 @@ public final class AccessoryToggler implements Function0 {
                     value2 = mutableStateFlow2.getValue();
                     accessoriesUiState2 = (AccessoriesUiState) value2;
                     Iterable iterable2 = accessoriesUiState2.serialDevices;
-                    collection2 = new ArrayList(E3.o_2.d0(iterable2, 10));
+                    collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     int position2 = 0;
                     for (Object item2 : iterable2) {
                         int next2 = position2 + 1;
                         if (position2 < 0) {
-                            E3.n_2.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SerialDevice serialDevice = (SerialDevice) item2;

@@ -63,6 +63,8 @@ import y.O_2;
 
 import y0.D_2;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Renders one of several composable bodies, chosen by kind. The data object must be the type that
  * branch casts to: 0 AccessoryDevice, 1 SerialDevice, 2 ScriptViewModel, 3 ConnectionState, 4 a
@@ -516,7 +518,7 @@ public final class UsbContent implements Function3 {
                         y.c_2.a(composer5, c0.n_2.P(1.0f));
                         // The latest reading comes from the last data point. When there is no last
                         // point, or its value is null, no value text is drawn.
-                        SignalDataPoint lastPoint = (SignalDataPoint) E3.m_2.q0((List) signal.dataPoints);
+                        SignalDataPoint lastPoint = (SignalDataPoint) CollectionsKt.last((List) signal.dataPoints);
                         Double latestValue = lastPoint != null ? lastPoint.value : null;
                         // This group is opened and closed whether or not the value is shown, which
                         // keeps the slot structure of every row the same.
