@@ -1,6 +1,5 @@
 // Adapter: kotlinx.coroutines.flow.FlowCollector under its R8 name d4.h; the code's method is b(value,
-// completion), and the real emit forwards to it through adapters.Args (a real kotlin.Pair becomes a
-// D3.g_2, whose fields the code reads).
+// completion), and the real emit forwards to it through adapters.Args.
 package d4;
 
 import adapters.Args;
@@ -11,6 +10,6 @@ public interface h extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return Args.out(b(D3.g_2.from(Args.in(value)), (H3.d_2) Args.in(completion)));
+        return Args.out(b(Args.in(value), (H3.d_2) Args.in(completion)));
     }
 }

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 
 /**
  * Collector for ChartViewModel flows. kind 0 reloads the message format, kind 1 parses the newest
@@ -41,12 +42,12 @@ public final class ChartSignalCollector implements FlowCollector {
                 this.viewModel.formatFlow.j(this.viewModel.preferences.getMessageFormat());
                 return Unit.INSTANCE;
             case 1:
-                D3.m_2 triple = (D3.m_2) item;
+                Triple triple = (Triple) item;
                 // item is the triple built by SignalBundleSuspend: message list, format and
                 // parsing config, in that order.
-                List list = (List) triple.f;
-                ConnectionStatus format = (ConnectionStatus) triple.g;
-                SignalParsingConfig signalParsingConfig = (SignalParsingConfig) triple.h;
+                List list = (List) triple.getFirst();
+                ConnectionStatus format = (ConnectionStatus) triple.getSecond();
+                SignalParsingConfig signalParsingConfig = (SignalParsingConfig) triple.getThird();
                 ChartViewModel vm = this.viewModel;
                 // An empty list, or a list with no incoming message, leaves buffers, channels and
                 // statistics untouched.

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.Triple;
 
 /**
  * Combines the latest message list, format and parsing config into one triple for
@@ -38,7 +39,7 @@ public final class SignalBundleSuspend extends J3.i_2 implements Function4 {
     public final Object o(Object result) {
         // A failed result is rethrown before any triple is built.
         ResultKt.throwOnFailure(result);
-        return new D3.m_2(this.signals, this.format, this.config);
+        return new Triple(this.signals, this.format, this.config);
     }
 
     public SignalBundleSuspend(int arity, Continuation continuation) {

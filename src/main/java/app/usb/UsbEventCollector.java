@@ -6,6 +6,7 @@ import app.data.MessageLog;
 
 import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One class serves four flows, chosen by collectorType: 0 accessory state, 1 serial state, and 2
@@ -60,12 +61,12 @@ public final class UsbEventCollector implements d4.h {
                 return D3.o_2.a;
             }
             case 2: {
-                D3.g_2 pair = (D3.g_2) value;
-                byte[] data = (byte[]) pair.f;
-                // pair.f is a byte buffer and pair.g the count of valid bytes in it. Only that
+                Pair pair = (Pair) value;
+                byte[] data = (byte[]) pair.getFirst();
+                // The pair holds a byte buffer and the count of valid bytes in it. Only that
                 // many are copied and decoded; e.g. a 64-byte buffer with count 5 gives a 5-byte
                 // message. A negative count throws on the array allocation.
-                int length = ((Number) pair.g).intValue();
+                int length = ((Number) pair.getSecond()).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
                 String text = new String(bytes, Charsets.UTF_8);
@@ -75,9 +76,9 @@ public final class UsbEventCollector implements d4.h {
             }
             // Any type other than 0, 1 and 2 is handled exactly like 2.
             default: {
-                D3.g_2 pair = (D3.g_2) value;
-                byte[] data = (byte[]) pair.f;
-                int length = ((Number) pair.g).intValue();
+                Pair pair = (Pair) value;
+                byte[] data = (byte[]) pair.getFirst();
+                int length = ((Number) pair.getSecond()).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
                 String text = new String(bytes, Charsets.UTF_8);
