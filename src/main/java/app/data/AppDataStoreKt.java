@@ -5,6 +5,7 @@ import a4.A_2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single dataStore is built in the static initializer and shared by every caller. The property
@@ -19,7 +20,7 @@ public abstract class AppDataStoreKt {
         $$delegatedProperties = new KProperty[]{property};
 
         E1.a_2 migration = E1.a_2.g;
-        f4.c_2 scope = A_2.a(TextFileWriter.X(h4.d_2.h, A_2.c()));
+        f4.c_2 scope = A_2.a(TextFileWriter.X(Dispatchers.getIO(), A_2.c()));
         dataStore = new E1.b_2(migration, scope);
     }
 }

@@ -2,6 +2,8 @@ package app.usb;
 
 import app.data.ReviewRepository;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class UsbStateHolder {
     public final ReviewRepository dataStoreManager;
     public final d4.L isVisibleFlow;
@@ -23,6 +25,6 @@ public final class UsbStateHolder {
         d4.e0_2 visibleState = this.isVisibleState;
         visibleState.getClass();
         visibleState.k(null, hidden);
-        a4.A_2.r(a4.A_2.a(h4.d_2.h), null, null, new DeviceFlowCollector(this, null), 3);
+        a4.A_2.r(a4.A_2.a(Dispatchers.getIO()), null, null, new DeviceFlowCollector(this, null), 3);
     }
 }
