@@ -47,7 +47,7 @@ import D3.Unit;
 import Q3.Function0;
 import Q3.Function3;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.L;
 
