@@ -51,11 +51,11 @@ import shapes.ShapeDefaults;
 
 import foundation.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.data.ChartConfig;
 import app.data.ConnectionState;

@@ -10,9 +10,9 @@ import functions.ThreeArgFunction;
 
 import icons.IconVectors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -18,6 +18,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 
 /**
  * Collector for ChartViewModel flows. kind 0 reloads the message format, kind 1 parses the newest
@@ -39,12 +42,12 @@ public final class ChartSignalCollector implements FlowCollector {
                 this.viewModel.formatFlow.j(this.viewModel.preferences.getMessageFormat());
                 return Unit.INSTANCE;
             case 1:
-                D3.m_2 triple = (D3.m_2) item;
+                Triple triple = (Triple) item;
                 // item is the triple built by SignalBundleSuspend: message list, format and
                 // parsing config, in that order.
-                List list = (List) triple.f;
-                ConnectionStatus format = (ConnectionStatus) triple.g;
-                SignalParsingConfig signalParsingConfig = (SignalParsingConfig) triple.h;
+                List list = (List) triple.getFirst();
+                ConnectionStatus format = (ConnectionStatus) triple.getSecond();
+                SignalParsingConfig signalParsingConfig = (SignalParsingConfig) triple.getThird();
                 ChartViewModel vm = this.viewModel;
                 // An empty list, or a list with no incoming message, leaves buffers, channels and
                 // statistics untouched.
@@ -72,7 +75,7 @@ public final class ChartSignalCollector implements FlowCollector {
                                     // The text runs up to the first end-of-message character. If
                                     // that character is absent (index below 0), the whole message
                                     // is used.
-                                    int endIndex = Z3.d_2.p0(messageContent, signalParsingConfig.endOfMessageChar, 0, false, 6);
+                                    int endIndex = StringsKt.indexOf(messageContent, signalParsingConfig.endOfMessageChar, 0, false);
                                     if (endIndex >= 0) {
                                         str = messageContent.substring(0, endIndex);
                                     } else {
@@ -89,7 +92,7 @@ public final class ChartSignalCollector implements FlowCollector {
                                     str = SignalParser.parseBinary(messageContent, signalParsingConfig);
                                     break;
                                 default:
-                                    throw new A2.b_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (str.length() == 0) {
                                 Log.w("SignalParser", "No valid values found in message: " + messageContent);

@@ -24,8 +24,12 @@ import d4.c0_2;
 import d4.e0_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four fixed-size channel buffers, the parsed channel list and statistics, all exposed as
@@ -164,7 +168,7 @@ public final class ChartViewModel extends ViewModel {
                 List existingData = viewModel.buffers[index].snapshot();
                 // Keep only the newest points that fit into the new size
                 if (existingData.size() > bufferSize) {
-                    existingData = E3.m_2.w0(bufferSize, existingData);
+                    existingData = CollectionsKt.takeLast(existingData, bufferSize);
                 }
                 // Refilling writes sequentially from head 0. 1500 old points into size 1000 keep
                 // the newest 1000 and leave head at 0 and size at 1000.
@@ -243,7 +247,7 @@ public final class ChartViewModel extends ViewModel {
         SignalSender sender = signalSender;
         // The send job is launched only when this check on message fails. Otherwise nothing is
         // sent and onSent never runs.
-        if (!Z3.d_2.q0(message)) {
+        if (!StringsKt.isBlank(message)) {
             a4.A_2.r(scope, null, null, new SendSignalJob(format, sender, message, onSent, null), 3);
         }
     }
@@ -254,12 +258,12 @@ public final class ChartViewModel extends ViewModel {
      */
     public final void buildChannels(int channelCount) {
         ArrayList channels = new ArrayList<>();
-        W3.b_2 range = new W3.d_2(1, channelCount, 1);
-        int nameCapacity = E3.o_2.d0(range, 10);
+        IntRange range = new IntRange(1, channelCount);
+        int nameCapacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList names = new ArrayList<>(nameCapacity);
-        Iterator iterator = range.iterator();
-        while (((W3.c_2) iterator).h) {
-            names.add("Signal " + ((E3.z_2) iterator).a());
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            names.add("Signal " + iterator.nextInt());
         }
         long[] colors = {0xFF2196F3L, 0xFFFF5722L, 0xFF4CAF50L, 0xFF9C27B0L};
 

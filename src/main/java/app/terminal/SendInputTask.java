@@ -10,6 +10,11 @@ import app.usb.UsbDeviceManager;
 import app.usb.WriteStringCoroutine;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Encodes one input line with the chosen format and sends it.
@@ -46,7 +51,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
     public final Object o(Object result) {
         app.signal.ui.A_2.R(result);
         // The branch follows the ordinal order of ConnectionStatus, so reordering its constants
-        // changes how input is encoded. Any ordinal above 3 throws A2.b_2.
+        // changes how input is encoded. Any ordinal above 3 throws NoWhenBranchMatchedException.
         int ordinal = format.ordinal();
         D3.o_2 unit = D3.o_2.a;
         String message = this.message;
@@ -55,25 +60,25 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new A2.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Binary: space separated groups of bits
                     try {
-                        Iterable parts = Z3.d_2.v0(message, new String[]{" "});
+                        Iterable parts = StringsKt.split(message, new String[]{" "}, false, 0);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!Z3.d_2.q0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
-                        ArrayList bytes = new ArrayList<>(E3.o_2.d0(nonBlank, 10));
+                        ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                         for (String s : (ArrayList<String>) nonBlank) {
                             app.signal.ui.A_2.m(2);
                             // The cast keeps only the low 8 bits. For example, "11111111" (255)
                             // sends -1, and "100000001" (257) sends 1.
                             bytes.add(Byte.valueOf((byte) Integer.parseInt(s, 2)));
                         }
-                        byte[] data = E3.m_2.x0(bytes);
+                        byte[] data = CollectionsKt.toByteArray(bytes);
                         viewModel.usbService.sendBytes(data);
                     } catch (Exception e) {
                         Log.e("TerminalViewModel", "Invalid binary input: " + message, e);
@@ -82,14 +87,14 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                 } else {
                     // Decimal: space separated values from 0 to 255
                     try {
-                        Iterable parts = Z3.d_2.v0(message, new String[]{" "});
+                        Iterable parts = StringsKt.split(message, new String[]{" "}, false, 0);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!Z3.d_2.q0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
-                        ArrayList bytes = new ArrayList<>(E3.o_2.d0(nonBlank, 10));
+                        ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlank, 10));
                         for (String s : (ArrayList<String>) nonBlank) {
                             int parsed = Integer.parseInt(s);
                             if (parsed < 0 || parsed > 255) {
@@ -105,7 +110,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                             // example, 200 becomes -56.
                             bytes.add(Byte.valueOf((byte) parsed));
                         }
-                        byte[] data = E3.m_2.x0(bytes);
+                        byte[] data = CollectionsKt.toByteArray(bytes);
                         viewModel.usbService.sendBytes(data);
                     } catch (Exception e) {
                         Log.e("TerminalViewModel", "Invalid decimal input: " + message, e);
@@ -117,13 +122,13 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                 try {
                     // Spaces are removed before splitting, so "0A FF" and "0AFF" give the same
                     // bytes.
-                    ArrayList pairs = Z3.d_2.j0(Z3.k_2.i0(message, " ", ""));
-                    ArrayList bytes = new ArrayList<>(E3.o_2.d0(pairs, 10));
-                    for (String s : (ArrayList<String>) pairs) {
+                    List pairs = StringsKt.chunked(StringsKt.replace(message, " ", "", false), 2);
+                    ArrayList bytes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+                    for (String s : (List<String>) pairs) {
                         app.signal.ui.A_2.m(16);
                         bytes.add(Byte.valueOf((byte) Integer.parseInt(s, 16)));
                     }
-                    byte[] data = E3.m_2.x0(bytes);
+                    byte[] data = CollectionsKt.toByteArray(bytes);
                     viewModel.usbService.sendBytes(data);
                 } catch (Exception e) {
                     Log.e("TerminalViewModel", "Invalid hex input: " + message, e);

@@ -4,6 +4,10 @@ import app.data.ConnectionState;
 import app.data.DeviceType;
 import app.data.MessageLog;
 
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
 /**
  * One class serves four flows, chosen by collectorType: 0 accessory state, 1 serial state, and 2
  * or any other value incoming data pairs.
@@ -29,7 +33,7 @@ public final class UsbEventCollector implements d4.h {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         notifier.showToast("USB Accessory Connected");
@@ -46,7 +50,7 @@ public final class UsbEventCollector implements d4.h {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A2.b_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         notifier.showToast("USB Serial Device Connected");
@@ -57,27 +61,27 @@ public final class UsbEventCollector implements d4.h {
                 return D3.o_2.a;
             }
             case 2: {
-                D3.g_2 pair = (D3.g_2) value;
-                byte[] data = (byte[]) pair.f;
-                // pair.f is a byte buffer and pair.g the count of valid bytes in it. Only that
+                Pair pair = (Pair) value;
+                byte[] data = (byte[]) pair.getFirst();
+                // The pair holds a byte buffer and the count of valid bytes in it. Only that
                 // many are copied and decoded; e.g. a 64-byte buffer with count 5 gives a 5-byte
                 // message. A negative count throws on the array allocation.
-                int length = ((Number) pair.g).intValue();
+                int length = ((Number) pair.getSecond()).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
-                String text = new String(bytes, Z3.a_2.a);
+                String text = new String(bytes, Charsets.UTF_8);
                 MessageLog messageLog = new MessageLog(text, true, bytes);
                 UsbDeviceManager.appendMessage(this.controller, messageLog);
                 return D3.o_2.a;
             }
             // Any type other than 0, 1 and 2 is handled exactly like 2.
             default: {
-                D3.g_2 pair = (D3.g_2) value;
-                byte[] data = (byte[]) pair.f;
-                int length = ((Number) pair.g).intValue();
+                Pair pair = (Pair) value;
+                byte[] data = (byte[]) pair.getFirst();
+                int length = ((Number) pair.getSecond()).intValue();
                 byte[] bytes = new byte[length];
                 System.arraycopy(data, 0, bytes, 0, length);
-                String text = new String(bytes, Z3.a_2.a);
+                String text = new String(bytes, Charsets.UTF_8);
                 MessageLog messageLog = new MessageLog(text, true, bytes);
                 UsbDeviceManager.appendMessage(this.controller, messageLog);
                 return D3.o_2.a;

@@ -4,10 +4,10 @@ import foundation.FillElement;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.CommandSpec;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamilies;
 import font.FontKind;
@@ -15,7 +15,7 @@ import font.TextWeight;
 
 import functions.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

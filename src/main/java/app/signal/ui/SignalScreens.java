@@ -66,7 +66,7 @@ import app.usb.UsbButtonStyles;
 import dialogs.RestartScope;
 import app.ui.InputFieldLambda;
 import app.ui.MessageLambda;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
@@ -80,7 +80,7 @@ import gestures.Orientation;
 import graphics.ColorKt;
 import graphics.Colors;
 import injection.ViewModelFactories;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.ListState;
 import lazy.ListStates;
@@ -313,7 +313,7 @@ public abstract class SignalScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         dotColor = ColorKt.color(4294940672L);
                     } else {
@@ -336,7 +336,7 @@ public abstract class SignalScreens {
                 if (statusOrdinal != 0) {
                     if (statusOrdinal != 1) {
                         if (statusOrdinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusText = "Connected (No Data)";
                     } else {

@@ -35,8 +35,8 @@ import app.dispatch.LayoutNodeDefaults;
 import app.dispatch.LayoutNodeKt;
 import app.dispatch.LayoutNodeSetter;
 
-import internal.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.data.DeviceType;
 import app.signal.ui.IconCache;
@@ -45,7 +45,7 @@ import serialicon.SerialIcon;
 
 import vector.ImageVector;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.PaddingKt;
 import foundation.SizeKt;

@@ -7,12 +7,12 @@ import flow.ReadOnlyStateFlow;
 import flow.SerialService;
 import flow.StateFlows;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.data.ConnectionState;
 import app.usb.UsbDeviceManager;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 
