@@ -11,14 +11,11 @@ import R3.Intrinsics;
 public final class AccessoryDevice {
     public final UsbAccessory accessory;
     public final boolean isExpanded;
-    /** isExpanded under the name the device list reads it by. */
-    public final boolean expanded;
 
     public AccessoryDevice(UsbAccessory usbAccessory, boolean isExpanded) {
         Intrinsics.f(usbAccessory, "usbAccessory");
         this.accessory = usbAccessory;
         this.isExpanded = isExpanded;
-        this.expanded = isExpanded;
     }
 
     public final boolean equals(Object obj) {

@@ -12,14 +12,11 @@ public final class SerialDevice {
     public final UsbDevice usbDevice;
     public final UsbSerialDriver driver;
     public final boolean isExpanded;
-    /** isExpanded under the name the device list reads it by. */
-    public final boolean expanded;
 
     public SerialDevice(UsbDevice usbDevice, UsbSerialDriver driver, boolean isExpanded) {
         this.usbDevice = usbDevice;
         this.driver = driver;
         this.isExpanded = isExpanded;
-        this.expanded = isExpanded;
     }
 
     /**

@@ -73,7 +73,7 @@ public final class ContentSwitch implements Function2 {
                         // The icon and its description switch together: an expanded device offers
                         // Collapse, a collapsed one Expand. Mask 12 leaves the third and fourth
                         // arguments at their defaults.
-                        E0_2.a(device.expanded ? s_2.A() : r2.f.q(), device.expanded ? "Collapse" : "Expand", null,
+                        E0_2.a(device.isExpanded ? s_2.A() : r2.f.q(), device.isExpanded ? "Collapse" : "Expand", null,
                                 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ContentSwitch implements Function2 {
                         composer.L();
                     } else {
                         SerialDevice device = (SerialDevice) this.value;
-                        E0_2.a(device.expanded ? s_2.A() : r2.f.q(), device.expanded ? "Collapse" : "Expand", null,
+                        E0_2.a(device.isExpanded ? s_2.A() : r2.f.q(), device.isExpanded ? "Collapse" : "Expand", null,
                                 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;

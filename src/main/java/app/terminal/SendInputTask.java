@@ -101,7 +101,7 @@ public final class SendInputTask extends J3.i_2 implements Q3.e_2 {
                                 String error = "Decimal value " + parsed
                                         + " must be between 0-255.\n\nFor larger values, split into bytes:\nExample: 259 \u2192 \"1 3\" (259 = 1\u00d7256 + 3)";
                                 Log.e("TerminalViewModel", error);
-                                UiNotifier.show(viewModel.notificationService, "Invalid Decimal Input", error);
+                                UiNotifier.showMessage(viewModel.notificationService, "Invalid Decimal Input", error);
                                 // This is thrown after the notice is shown. The catch below logs
                                 // it and returns, so no byte of the line is sent.
                                 throw new IllegalArgumentException(error);

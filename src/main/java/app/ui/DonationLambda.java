@@ -29,7 +29,7 @@ public final class DonationLambda implements Q3.a_2 {
             case 0:
                 UiNotifier uinotifier = activity.getNotificationService();
                 DialogState dialogstate = new DialogState();
-                e0_2 messageflow = uinotifier.dialogFlow;
+                e0_2 messageflow = uinotifier.messageFlow;
                 messageflow.getClass();
                 messageflow.k((Object) null, dialogstate);
                 return D3.o_2.a;
@@ -62,7 +62,7 @@ public final class DonationLambda implements Q3.a_2 {
         }
         UiNotifier uinotifier2 = activity.getNotificationService();
         DialogState dialogstate2 = new DialogState();
-        e0_2 messageflow2 = uinotifier2.dialogFlow;
+        e0_2 messageflow2 = uinotifier2.messageFlow;
         messageflow2.getClass();
         messageflow2.k((Object) null, dialogstate2);
         return D3.o_2.a;

@@ -69,7 +69,7 @@ public final class MainScreenLambda2 implements Q3.e_2 {
                     I1_2.a(androidx.compose.foundation.layout.c_2.c, null, ((P_2) composer.k(S_2.a)).n, 0L, 0.0f, 0.0f, null, ComposeCache.contentLambda, composer, 12582918, 122);
                     MainActivity mainActivity = this.activity;
                     // The dialog appears only while the collected DialogState has isVisible set.
-                    Z_2 dialogState = Q.d_2.v(mainActivity.getNotificationService().dialogState, composer);
+                    Z_2 dialogState = Q.d_2.v(mainActivity.getNotificationService().messages, composer);
                     composer.Q(-2044482218);
                     boolean dialogVisible = ((DialogState) dialogState.getValue()).isVisible;
                     T_2 empty = Q.l_2.a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun SerialUsbService.detachHandler() {
     // Recovery runs before the detach status is shown to the user.
     recoverConnection()
-    notifications.showStatus("USB serial device detached")
+    notifications.showToast("USB serial device detached")
 }
 
 /**

@@ -14,9 +14,6 @@ public final class UiNotifier {
     public final f4.c_2 scope;
     public final d4.e0_2 messageFlow;
     public final d4.L messages;
-    // messageFlow and messages under the names the UI reads them by.
-    public final d4.e0_2 dialogFlow;
-    public final d4.L dialogState;
 
     public UiNotifier(Context context) {
         R3.i_2.f(context, "context");
@@ -26,8 +23,6 @@ public final class UiNotifier {
         d4.e0_2 mutableStateFlow = d4.Q_2.b(new DialogState());
         this.messageFlow = mutableStateFlow;
         this.messages = new d4.L(mutableStateFlow);
-        this.dialogFlow = this.messageFlow;
-        this.dialogState = this.messages;
     }
 
     public final void showToast(String message) {
@@ -51,11 +46,6 @@ public final class UiNotifier {
         uiNotifier.showDialog(title, message, "OK");
     }
 
-    // The names the other callers use for the same dialogs and toasts.
-    public static void show(UiNotifier uiNotifier, String title, String message) {
-        showMessage(uiNotifier, title, message);
-    }
-
     public final void showAlert(String title, String message, String buttonText) {
         showDialog(title, message, buttonText);
     }
@@ -63,10 +53,6 @@ public final class UiNotifier {
     /** A dialog with no title and the default "OK" button. */
     public final void showMessage(String message) {
         showDialog("", message, "OK");
-    }
-
-    public final void showStatus(String status) {
-        showToast(status);
     }
 
     public final void noDriverNotice(UsbDevice device) {

@@ -6,6 +6,6 @@ package app.usb
  */
 class UpdateConnectionStatus(private val owner: SerialUsbService) {
     operator fun invoke() {
-        owner.notifications.showStatus("Settings applied to active connection")
+        owner.notifications.showToast("Settings applied to active connection")
     }
 }

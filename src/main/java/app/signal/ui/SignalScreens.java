@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ActionModeCallbackWrapper;
-import cards.CardContentLambda;
+import app.usb.ui.UsbContent;
 import app.chart.BoxLambda;
 import app.chart.ChartCardContent;
 import app.chart.CardContent;
@@ -61,9 +61,9 @@ import app.data.ChartConfig;
 import app.data.ConnectionState;
 import app.data.ConnectionStatus;
 import app.data.MessageLog;
-import dialogs.DialogButtonContent;
+import app.usb.ContentSlot;
 import app.usb.UsbButtonStyles;
-import dialogs.RestartScope;
+import app.usb.ScreenContent;
 import app.ui.InputFieldLambda;
 import app.ui.MessageLambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -510,7 +510,7 @@ public abstract class SignalScreens {
                     ComposableLambdas.rememberComposableLambda(511175397,
                             new MessageLambda(4, onSave, textState), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-812003549, new DialogButtonContent(onDismiss, 10),
+                    ComposableLambdas.rememberComposableLambda(-812003549, new ContentSlot((Q3.a_2) onDismiss, 10),
                             composer),
                     null, ComposableSingletons.saveCommandTitle,
                     ComposableLambdas.rememberComposableLambda(1498195328, new InputFieldLambda((Q.Z_2) textState, 4),
@@ -540,17 +540,17 @@ public abstract class SignalScreens {
         } else {
             // onDismiss is already in slot 0, so its bits pass through unshifted.
             ScaffoldKt.AlertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-587794557, new DialogButtonContent(onDonate, 0),
+                    ComposableLambdas.rememberComposableLambda(-587794557, new ContentSlot((Q3.a_2) onDonate, 0),
                             composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-743775099, new DialogButtonContent(onDismiss, 1),
+                    ComposableLambdas.rememberComposableLambda(-743775099, new ContentSlot((Q3.a_2) onDismiss, 1),
                             composer),
                     null, UsbButtonStyles.supportDialogStyle, UsbButtonStyles.donationDialogStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll & 14 | 1772592, 0, 16276);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartScope(changed, 0, onDismiss, onDonate);
+            recomposeScope.block = new ScreenContent(changed, 0, onDismiss, onDonate);
         }
     }
 
@@ -572,12 +572,12 @@ public abstract class SignalScreens {
         } else {
             ScaffoldKt.Card(modifier, null, null, ScaffoldKt.cardElevation(62, 2), null,
                     ComposableLambdas.rememberComposableLambda(1164867384,
-                            new CardContentLambda(3, connectionState), composer),
+                            new UsbContent(3, connectionState), composer),
                     composer, dirty >> 3 & 14 | 196608, 22);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartScope(changed, 3, connectionState, modifier);
+            recomposeScope.block = new ScreenContent(changed, 3, connectionState, modifier);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartScope(changed, 8, message, format);
+            recomposeScope.block = new ScreenContent(changed, 8, message, format);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class SignalScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartScope(text, onClick, changed);
+            recomposeScope.block = new ScreenContent(text, (Q3.a_2) onClick, changed);
         }
     }
 
@@ -730,12 +730,12 @@ public abstract class SignalScreens {
             composer.skipToGroupEnd();
         } else {
             ScaffoldKt.Card(modifier, null, null, ScaffoldKt.cardElevation(62, 1), null,
-                    ComposableLambdas.rememberComposableLambda(-555483554, new CardContentLambda(4, items), composer),
+                    ComposableLambdas.rememberComposableLambda(-555483554, new UsbContent(4, items), composer),
                     composer, dirty >> 3 & 14 | 196608, 22);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartScope(changed, 4, items, modifier);
+            recomposeScope.block = new ScreenContent(changed, 4, items, modifier);
         }
     }
 

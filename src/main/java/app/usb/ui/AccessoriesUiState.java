@@ -23,9 +23,6 @@ public final class AccessoriesUiState {
     public final UsbAccessory connectedAccessory;
     public final UsbDevice connectedSerialDevice;
     public final boolean isLoading;
-    /** connectedAccessory and connectedSerialDevice under the names the device list reads. */
-    public final UsbAccessory activeAccessory;
-    public final UsbDevice activeDevice;
 
     /**
      * accessories, serialDevices and connectionState must be non-null. deviceType, the accessory
@@ -43,8 +40,6 @@ public final class AccessoriesUiState {
         this.currentDeviceType = deviceType;
         this.connectedAccessory = usbAccessory;
         this.connectedSerialDevice = usbDevice;
-        this.activeAccessory = usbAccessory;
-        this.activeDevice = usbDevice;
     }
 
     // Each bit of mask keeps the current value of the matching field instead of the given one

@@ -62,7 +62,7 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                         AccessoryDevice item = (AccessoryDevice) ((List) this.data).get(index);
                         composer.Q(650381489);
                         UsbAccessory accessory = item.accessory;
-                        UsbAccessory active = ((AccessoriesUiState) state.getValue()).activeAccessory;
+                        UsbAccessory active = ((AccessoriesUiState) state.getValue()).connectedAccessory;
                         // An accessory counts as active when every identifying field matches
                         boolean isActive = active != null && Intrinsics.a(accessory.getManufacturer(), active.getManufacturer())
                                 && Intrinsics.a(accessory.getModel(), active.getModel())
@@ -126,7 +126,7 @@ public final class AccessoryItemContent extends Lambda implements Function4 {
                         SerialDevice serialDevice = (SerialDevice) ((List) this.data).get(index);
                         composer.Q(651734484);
                         UsbDevice device = serialDevice.usbDevice;
-                        UsbDevice active = ((AccessoriesUiState) state.getValue()).activeDevice;
+                        UsbDevice active = ((AccessoriesUiState) state.getValue()).connectedSerialDevice;
                         // A device counts as active when its ids, name, manufacturer and product match
                         boolean isActive = active != null && device.getVendorId() == active.getVendorId()
                                 && device.getProductId() == active.getProductId()

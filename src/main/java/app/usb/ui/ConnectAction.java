@@ -50,7 +50,7 @@ public final class ConnectAction implements Function0 {
                 if (isConnected) {
                     // The disconnect runs in the scope from Q_2.j(usbViewModel), while attach jobs
                     // run in usbDeviceManager.scope.
-                    a4.A_2.r(Q_2.j(usbViewModel), null, null, new UsbViewModelDisconnect(usbViewModel, null), 3);
+                    a4.A_2.r(Q_2.j(usbViewModel), null, null, new AccessoryDisconnect(usbViewModel, null), 3);
                 } else {
                     UsbDeviceManager usbDeviceManager = usbViewModel.usbService;
                     AccessoryAttachJob accessoryAttachJob = new AccessoryAttachJob(usbDeviceManager, usbAccessory, null);
@@ -66,9 +66,8 @@ public final class ConnectAction implements Function0 {
                 // manufacturer and product names.
                 boolean isConnectedDevice = (usbDevice2 != null) && usbDevice.getVendorId() == usbDevice2.getVendorId() && usbDevice.getProductId() == usbDevice2.getProductId() && Intrinsics.areEqual(usbDevice.getDeviceName(), usbDevice2.getDeviceName()) && Intrinsics.areEqual(usbDevice.getManufacturerName(), usbDevice2.getManufacturerName()) && Intrinsics.areEqual(usbDevice.getProductName(), usbDevice2.getProductName());
                 if (isConnectedDevice) {
-                    // A matching serial device launches UsbViewModelReconnect, not a disconnect as
-                    // the accessory branch does.
-                    a4.A_2.r(Q_2.j(usbViewModel2), null, null, new UsbViewModelReconnect(usbViewModel2, null), 3);
+                    // A matching serial device is disconnected, as in the accessory branch.
+                    a4.A_2.r(Q_2.j(usbViewModel2), null, null, new SerialDeviceDisconnect(usbViewModel2, null), 3);
                 } else {
                     UsbDeviceManager usbDeviceManager2 = usbViewModel2.usbService;
                     DeviceAttachJob deviceAttachJob = new DeviceAttachJob(usbDeviceManager2, usbDevice, null);

@@ -287,7 +287,7 @@ public final class DeviceCardContent implements Q3.f {
                         composer.Q(-1501538476);
                         // The detail card is composed only while expanded is true. Collapsing
                         // drops it and the spacer above it together.
-                        if (accessoryDevice.expanded) {
+                        if (accessoryDevice.isExpanded) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             u1_2.c(fillMaxWidth, null, u1_2.i(j0.v_2.b(0.5F, ((P_2) composer.k(colorsLocal)).r), composer), u1_2.j(62, 2), null,
                                     Y.f.c(1760513260, new UsbContent(0, accessoryDevice), composer), composer, 196614, 18);
@@ -466,7 +466,7 @@ public final class DeviceCardContent implements Q3.f {
                         composer.p(true);
                         composer.Q(-685545823);
                         // The serial detail card appears only while expanded is true.
-                        if (serialDevice.expanded) {
+                        if (serialDevice.isExpanded) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             u1_2.c(fillMaxWidth, null, u1_2.i(j0.v_2.b(0.5F, ((P_2) composer.k(colorsLocal)).r), composer), u1_2.j(62, 2), null,
                                     Y.f.c(1789034428, new UsbContent(1, serialDevice), composer), composer, 196614, 18);

@@ -48,7 +48,7 @@ public final class UsbActionCallback implements Q3.a_2 {
                 {
                     AccessoryDevice device = (AccessoryDevice) this.target;
                     Log.d("AccessoriesScreen",
-                            "Toggle expansion for " + device.accessory.getManufacturer() + ", current state: " + device.expanded);
+                            "Toggle expansion for " + device.accessory.getManufacturer() + ", current state: " + device.isExpanded);
                     ((Function0) this.argument).a();
                     return Unit.a;
                 }
@@ -58,7 +58,7 @@ public final class UsbActionCallback implements Q3.a_2 {
                     String productName = device.usbDevice.getProductName();
                     Log.d("AccessoriesScreen",
                             "Toggle expansion for " + (productName == null ? "USB Serial Device" : productName)
-                            + ", current state: " + device.expanded);
+                            + ", current state: " + device.isExpanded);
                     ((Function0) this.argument).a();
                     return Unit.a;
                 }

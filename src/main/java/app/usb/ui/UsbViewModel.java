@@ -38,11 +38,11 @@ public final class UsbViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SerialDevicesCollector(this, null), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionStateCollector(this, null), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DeviceTypeCollector(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UsbSession(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshDevices(this, null), 3);
     }
 
     /** Lists the attached devices again (the Refresh button; called by name). */
     public final void refreshDevices() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new UsbSession(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshDevices(this, null), 3);
     }
 }

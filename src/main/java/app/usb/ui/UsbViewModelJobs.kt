@@ -45,7 +45,7 @@ class DeviceTypeCollector(private val viewModel: UsbViewModel) : suspend (Corout
  * Lists the attached accessories and serial devices again (when the screen opens and on Refresh);
  * the state shows loading meanwhile.
  */
-class UsbSession(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
+class RefreshDevices(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: UsbViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -69,14 +69,14 @@ class UsbSession(private val viewModel: UsbViewModel) : suspend (CoroutineScope)
 }
 
 /** Disconnects the connected accessory (Disconnect on its card). */
-class UsbViewModelDisconnect(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
+class AccessoryDisconnect(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: UsbViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.usbService.usbService.disconnect()
 }
 
 /** Disconnects the connected serial device (Disconnect on its card). */
-class UsbViewModelReconnect(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
+class SerialDeviceDisconnect(private val viewModel: UsbViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: UsbViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.usbService.serialService.disconnect()
