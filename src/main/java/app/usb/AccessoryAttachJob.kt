@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class AccessoryAttachJob(
-    private val service: UsbSession,
+    private val service: UsbDeviceManager,
     private val accessory: UsbAccessory
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(service: UsbSession, accessory: UsbAccessory, completion: Continuation<*>?) : this(service, accessory)
+    constructor(service: UsbDeviceManager, accessory: UsbAccessory, completion: Continuation<*>?) : this(service, accessory)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Any serial connection is closed before accessory permission is requested or the

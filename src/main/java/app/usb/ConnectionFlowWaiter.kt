@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the USB connection state into the session.
  */
-class ConnectionFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+class ConnectionFlowWaiter(private val owner: UsbDeviceManager) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbDeviceManager, completion: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         await()
@@ -17,5 +17,5 @@ class ConnectionFlowWaiter(private val owner: UsbSession) : suspend (CoroutineSc
      * Returns Nothing because collecting this StateFlow ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.usbService.connectionStateFlow.collect(UsbSessionCollector(owner, 0))
+        owner.usbService.connectionStateFlow.collect(UsbEventCollector(owner, 0))
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ConnectionStateUpdater(
-    private val service: FlagStateHolder
+    private val service: UsbStateHolder
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(service: FlagStateHolder, completion: Continuation<*>?) : this(service)
+    constructor(service: UsbStateHolder, completion: Continuation<*>?) : this(service)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Only sets the state to true; a false flag never clears it.

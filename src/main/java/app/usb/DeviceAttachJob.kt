@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class DeviceAttachJob(
-    private val service: UsbSession,
+    private val service: UsbDeviceManager,
     private val device: UsbDevice
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(service: UsbSession, device: UsbDevice, completion: Continuation<*>?) : this(service, device)
+    constructor(service: UsbDeviceManager, device: UsbDevice, completion: Continuation<*>?) : this(service, device)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Any accessory connection is closed before the serial connect starts on Main.

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DeviceFlowCollector(
-    private val service: FlagStateHolder
+    private val service: UsbStateHolder
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(service: FlagStateHolder, completion: Continuation<*>?) : this(service)
+    constructor(service: UsbStateHolder, completion: Continuation<*>?) : this(service)
 
     override suspend fun invoke(scope: CoroutineScope) {
         collect()

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the USB event flow into the session.
  */
-class EventFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+class EventFlowWaiter(private val owner: UsbDeviceManager) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbDeviceManager, completion: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         await()
@@ -17,5 +17,5 @@ class EventFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) 
      * Returns Nothing because collecting a SharedFlow ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.usbService.eventFlow.collect(UsbSessionCollector(owner, 2))
+        owner.usbService.eventFlow.collect(UsbEventCollector(owner, 2))
 }

@@ -10,7 +10,7 @@ class FunctionAdapter(private val type: Int, private val target: Any) {
      * clear focus.
      */
     operator fun invoke(): Any = when (type) {
-        0 -> (target as UsbSession).context.getSystemService(Context.USB_SERVICE) as UsbManager
+        0 -> (target as UsbDeviceManager).context.getSystemService(Context.USB_SERVICE) as UsbManager
         1 -> {
             (target as () -> Unit)()
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the serial event flow into the session.
  */
-class ReviewEventWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+class ReviewEventWaiter(private val owner: UsbDeviceManager) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbDeviceManager, completion: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         await()
@@ -17,5 +17,5 @@ class ReviewEventWaiter(private val owner: UsbSession) : suspend (CoroutineScope
      * Returns Nothing because this collect ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.serialService.eventFlow.collect(UsbSessionCollector(owner, 3))
+        owner.serialService.eventFlow.collect(UsbEventCollector(owner, 3))
 }

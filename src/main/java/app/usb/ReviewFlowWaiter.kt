@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects the serial connection state into the session.
  */
-class ReviewFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: UsbSession, completion: Continuation<*>?) : this(owner)
+class ReviewFlowWaiter(private val owner: UsbDeviceManager) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: UsbDeviceManager, completion: Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         await()
@@ -17,5 +17,5 @@ class ReviewFlowWaiter(private val owner: UsbSession) : suspend (CoroutineScope)
      * Returns Nothing because this collect ends only by cancellation or an exception.
      */
     suspend fun await(): Nothing =
-        owner.serialService.connectionStateFlow.collect(UsbSessionCollector(owner, 1))
+        owner.serialService.connectionStateFlow.collect(UsbEventCollector(owner, 1))
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeoutException
 
 class SerialUsbService(
     val context: Context,
-    @JvmField val notifications: NotificationService,
+    @JvmField val notifications: UiNotifier,
     @JvmField val preferences: PreferencesService,
     val reviewManager: ReviewManager
 ) {
@@ -66,7 +66,7 @@ class SerialUsbService(
         scope.launch { SerialStartJob(this@SerialUsbService)(this) }
     }
 
-    @JvmField val reader = EventReceiver(0, this)
+    @JvmField val reader = UsbEventReceiver(0, this)
 
     suspend fun disconnect() {
         withContext(Dispatchers.IO) { SerialDisconnectJob(this@SerialUsbService)(this) }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 
 class UsbDeviceManager(
     val context: Context,
-    @JvmField val usbService: AccessoryService,
-    @JvmField val serialService: SerialService,
-    @JvmField val notificationService: NotificationService,
+    @JvmField val usbService: UsbService,
+    @JvmField val serialService: SerialUsbService,
+    @JvmField val notificationService: UiNotifier,
     private val preferencesService: PreferencesService
 ) {
     /**

@@ -5,15 +5,6 @@ import app.data.ReviewRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-// The names the Kotlin files of the USB layer use for classes that exist under another name.
-typealias UsbSession = UsbDeviceManager
-typealias AccessoryService = UsbService
-typealias SerialService = SerialUsbService
-typealias NotificationService = UiNotifier
-typealias FlagStateHolder = UsbStateHolder
-typealias UsbSessionCollector = UsbEventCollector
-typealias EventReceiver = UsbEventReceiver
-
 /** The donation-reminder holder's repository and visibility flag under their Kotlin names. */
 val UsbStateHolder.repository: ReviewRepository get() = dataStoreManager
 val UsbStateHolder.flagState: d4.e0_2 get() = isVisibleState

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeoutException
  */
     class UsbService(
         val context: Context,
-        @JvmField val notificationService: NotificationService,
+        @JvmField val notificationService: UiNotifier,
         val reviewManager: ReviewManager
     ) {
     /** Background scope for long-running USB operations. */
