@@ -57,6 +57,6 @@ public final class AppComponent implements MainActivityGeneratedInjector, y3.a_2
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new f0.a_2(singletonComponent, activityComponent);
+        return new ProviderHolderBuilder(singletonComponent, activityComponent);
     }
 }

@@ -2,7 +2,6 @@ package com.ixrotia.usbtesting;
 
 
 import B0.W_2;
-import B0.g1_2;
 import B0.x0;
 
 import B3.b_2;
@@ -14,7 +13,6 @@ import R3.u_2;
 
 import V1.q_2;
 
-import X2.k_2;
 
 
 import Z2.e_2;
@@ -53,7 +51,6 @@ import d4.L;
 import d4.U_2;
 
 
-import f0.a_2;
 
 
 import app.data.ConnectionState;
@@ -129,7 +126,7 @@ public final class MainActivity extends n_2 implements b_2 {
         MainActivityInjector injector = new MainActivityInjector(this);
         addOnContextAvailableListener(injector);
         q_2 contract = new q_2(15);
-        k_2 callback = new k_2(this);
+        UpdateResultCallback callback = new UpdateResultCallback(this);
         this.updateRequestLauncher = new m_2(registerForActivityResult(contract, callback));
     }
 
@@ -255,8 +252,8 @@ public final class MainActivity extends n_2 implements b_2 {
         MainScreenLambda mainScreenLambda = new MainScreenLambda(0, this);
 
         // Two listeners are added in order; the first runs MainScreenLambda.
-        k_2 successListener = new k_2(mainScreenLambda);
-        updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new g1_2(14));
+        UpdateCheckSuccessListener successListener = new UpdateCheckSuccessListener(mainScreenLambda);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new UpdateCheckFailureListener());
 
         // On every create, a restore with a saved bundle after the process was killed included.
         UsbDeviceManager manager = this.modernUsbService;

@@ -4,7 +4,7 @@ import B3.b_2;
 
 import android.app.Application;
 
-import f0.a_2;
+import app.ui.SingletonComponentSupplier;
 
 import app.ui.ApplicationComponent;
 
@@ -15,7 +15,7 @@ public final class MyApplication extends Application implements b_2 {
     /**
      * Created with this application when the instance is constructed, before onCreate.
      */
-    public final f componentManager = new f(new a_2(5, this));
+    public final f componentManager = new f(new SingletonComponentSupplier(this));
 
     @Override
     public final Object d() {
