@@ -3,9 +3,15 @@ package app.ui;
 import android.app.Activity;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ActivityComponent implements z3.a_2, z3.e_2, B3.a_2 {
+public final class ActivityComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public final ActivityComponent self = this;
@@ -39,6 +45,6 @@ public final class ActivityComponent implements z3.a_2, z3.e_2, B3.a_2 {
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((y3.h) stateHolderProvider.get()).real;
+        return (RetainedLifecycleImpl) stateHolderProvider.get();
     }
 }

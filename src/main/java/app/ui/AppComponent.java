@@ -3,6 +3,8 @@ package app.ui;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.Map;
@@ -10,7 +12,8 @@ import java.util.Map;
 import C3.b_2;
 import C3.c_2;
 
-public final class AppComponent implements MainActivityGeneratedInjector, y3.a_2, y3.g_2, B3.a_2 {
+public final class AppComponent implements MainActivityGeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public final ActivityComponent activityComponent;

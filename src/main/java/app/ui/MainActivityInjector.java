@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.ixrotia.usbtesting.MainActivity;
 
 import app.usb.ReviewManager;
@@ -9,12 +13,10 @@ import app.usb.UsbDeviceManager;
 import app.usb.UsbService;
 import app.usb.UsbStateHolder;
 
-import d.b_2;
-
 /**
  * Injects the singleton dependencies into {@link MainActivity} once, when its context becomes available.
  */
-public final class MainActivityInjector implements b_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -25,7 +27,7 @@ public final class MainActivityInjector implements b_2 {
 
     @Override
 
-    public final void a(b.n_2 context) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainactivity = this.activity;
         // Setting the flag before reading any provider makes later calls skip injection entirely,
         // even if the callback fires again.
@@ -33,7 +35,7 @@ public final class MainActivityInjector implements b_2 {
             mainactivity.serviceStarted = true;
             // Assumes generatedComponent() returns an AppComponent; any other type throws
             // ClassCastException here.
-            SingletonComponent dependencyentry = ((AppComponent) (MainActivityGeneratedInjector) mainactivity.generatedComponent()).singletonComponent;
+            SingletonComponent dependencyentry = ((AppComponent) mainactivity.generatedComponent()).singletonComponent;
             // Each cast must match what the provider's factory index builds, because the field
             // names follow different words than the types.
             mainactivity.modernUsbService = (UsbDeviceManager) dependencyentry.databaseProvider.get();

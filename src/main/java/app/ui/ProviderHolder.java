@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -10,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Holds the providers for view model dependencies.
  */
-public final class ProviderHolder implements y3.e_2, B3.a_2 {
+public final class ProviderHolder implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
     /**
      * Every field is public, mutable and starts as null until something assigns it.
      */

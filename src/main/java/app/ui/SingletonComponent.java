@@ -2,11 +2,14 @@ package app.ui;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import C3.d_2;
 
-public final class SingletonComponent implements AppGeneratedInjector, z3.c_2, B3.a_2 {
+public final class SingletonComponent implements AppGeneratedInjector,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final A3.a_2 module;
 
     public final SingletonComponent self = this;

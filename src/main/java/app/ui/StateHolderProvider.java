@@ -1,7 +1,7 @@
 package app.ui;
 
 import C3.d_2;
-import y3.h;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class StateHolderProvider implements d_2 {
     public StateHolderProvider() {
@@ -10,6 +10,6 @@ public final class StateHolderProvider implements d_2 {
     @Override
     public final Object get() {
         // Returns a new instance on every call; nothing is cached in this class.
-        return new h();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -35,7 +35,7 @@ import app.zaldalix.ScriptViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class ObjectGraphTest {
     private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-    private final SingletonComponent graph = (SingletonComponent) app.d();
+    private final SingletonComponent graph = (SingletonComponent) app.generatedComponent();
     private final UsbDeviceManager manager = (UsbDeviceManager) graph.databaseProvider.get();
     private final UsbService usb = (UsbService) graph.repositoryProvider.get();
     private final SerialUsbService serial = (SerialUsbService) graph.daoProvider.get();
@@ -48,7 +48,7 @@ public class ObjectGraphTest {
 
     @Test
     public void applicationStartBuildsOneSingletonGraphSharedByEverythingThatReceivesIt() {
-        assertSame(graph, app.d());
+        assertSame(graph, app.generatedComponent());
         assertSame(manager, graph.databaseProvider.get());
         assertSame(usb, graph.repositoryProvider.get());
         assertSame(serial, graph.daoProvider.get());

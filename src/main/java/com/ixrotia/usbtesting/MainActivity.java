@@ -4,7 +4,7 @@ package com.ixrotia.usbtesting;
 import B0.W_2;
 import B0.x0;
 
-import B3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 
@@ -44,7 +44,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 
 import b.J_2;
 import b.K;
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import d4.G_2;
 import d4.L;
@@ -88,15 +88,16 @@ import java.util.concurrent.TimeUnit;
 
 import r2.m_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Sets up the update check, the USB and serial receivers, edge-to-edge bars and the composed
  * content, and tears the services down when finishing.
  */
-public final class MainActivity extends n_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final int STABILITY;
-    public volatile z3.b_2 componentCache;
+    public volatile ActivityComponentManager componentCache;
     public final Object componentLock = new Object();
     public UsbDeviceManager modernUsbService;
     public UsbService usbCommunicationService;
@@ -131,8 +132,8 @@ public final class MainActivity extends n_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -157,15 +158,15 @@ public final class MainActivity extends n_2 implements b_2 {
 
     /**
      * Built lazily once. The volatile field and the second null check under the lock make
-     * concurrent callers store and return the same z3.b_2.
+     * concurrent callers store and return the same manager.
      */
-    public final z3.b_2 componentManager() {
-        z3.b_2 manager = this.componentCache;
+    public final ActivityComponentManager componentManager() {
+        ActivityComponentManager manager = this.componentCache;
         if (manager == null) {
             synchronized (this.componentLock) {
                 manager = this.componentCache;
                 if (manager == null) {
-                    manager = new z3.b_2(this);
+                    manager = new ActivityComponentManager(this);
                     this.componentCache = manager;
                 }
             }
@@ -174,12 +175,13 @@ public final class MainActivity extends n_2 implements b_2 {
     }
 
     /**
-     * Calls super.onCreate, then sets viewModelFactory only when the application implements b_2.
+     * Calls super.onCreate, then sets viewModelFactory only when the application is a
+     * GeneratedComponentManager.
      */
     public final void initHiltFactory(Bundle bundle) {
         super.onCreate(bundle);
 
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder factory = componentManager().getSavedStateHandleHolder();
             this.viewModelFactory = factory;
             // The extras are set only while the holder has none, so an existing value is kept.

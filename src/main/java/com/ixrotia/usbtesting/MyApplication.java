@@ -1,25 +1,24 @@
 package com.ixrotia.usbtesting;
 
-import B3.b_2;
-
 import android.app.Application;
 
 import app.ui.SingletonComponentSupplier;
 
 import app.ui.ApplicationComponent;
 
-import z3.f;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class MyApplication extends Application implements b_2 {
+public final class MyApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean initialized = false;
     /**
      * Created with this application when the instance is constructed, before onCreate.
      */
-    public final f componentManager = new f(new SingletonComponentSupplier(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SingletonComponentSupplier(this));
 
     @Override
-    public final Object d() {
-        return componentManager.d();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class MyApplication extends Application implements b_2 {
         if (!initialized) {
             initialized = true;
             // builds the application component once before startup continues
-            ((ApplicationComponent) componentManager.d()).getClass();
+            ((ApplicationComponent) componentManager.generatedComponent()).getClass();
         }
         super.onCreate();
     }

@@ -56,7 +56,7 @@ public class MainActivityTest {
     @Test
     public void launchInjectsTheGraphRegistersBothReceiversAndShowsTheTerminal() {
         MainActivity activity = launch();
-        SingletonComponent graph = (SingletonComponent) ((MyApplication) activity.getApplication()).d();
+        SingletonComponent graph = (SingletonComponent) ((MyApplication) activity.getApplication()).generatedComponent();
         assertSame(graph.databaseProvider.get(), activity.modernUsbService);
         assertSame(graph.repositoryProvider.get(), activity.usbCommunicationService);
         assertSame(graph.daoProvider.get(), activity.serialUsbCommunicationService);
