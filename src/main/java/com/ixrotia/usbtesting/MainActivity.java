@@ -1,7 +1,6 @@
 package com.ixrotia.usbtesting;
 
 
-import B0.W_2;
 import B0.x0;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -11,11 +10,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import R3.Intrinsics;
 import R3.u_2;
 
-import V1.q_2;
 
 
 
-import Z2.e_2;
 
 import a4.A_2;
 
@@ -36,8 +33,13 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
@@ -86,7 +88,6 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import r2.m_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -111,13 +112,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public boolean usbReceiverRegistered;
     public boolean serialReceiverRegistered;
-    public e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public SavedStateHandleHolder viewModelFactory;
     public boolean serviceStarted = false;
     /**
      * Assigned in the constructor because registering at or after STARTED throws.
      */
-    public final m_2 updateRequestLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> updateRequestLauncher;
 
     static {
         STABILITY = 0;
@@ -126,9 +127,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public MainActivity() {
         MainActivityInjector injector = new MainActivityInjector(this);
         addOnContextAvailableListener(injector);
-        q_2 contract = new q_2(15);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         UpdateResultCallback callback = new UpdateResultCallback(this);
-        this.updateRequestLauncher = new m_2(registerForActivityResult(contract, callback));
+        this.updateRequestLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -205,12 +206,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     public final void startUpdateFlow(AppUpdateInfo updateInfo) {
         try {
-            e_2 updateManager = this.appUpdateManager;
+            AppUpdateManager updateManager = this.appUpdateManager;
             if (updateManager == null) {
                 Intrinsics.i("appUpdateManager");
                 throw null;
             }
-            m_2 launcher = this.updateRequestLauncher;
+            ActivityResultLauncher<IntentSenderRequest> launcher = this.updateRequestLauncher;
             // 0 | 1 | 2 gives 3, so both required-property bits are set.
             byte setFlags = (byte) (((byte) (0 | 1)) | 2);
             if (setFlags != 3) {
@@ -243,7 +244,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Must run first: it calls super.onCreate and installs the view model factory.
         initHiltFactory(bundle);
 
-        e_2 updateManager = new e_2(AppUpdateManagerFactory.create(this));
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         this.appUpdateManager = updateManager;
         if (updateManager == null) {
             Intrinsics.i("appUpdateManager");
@@ -297,14 +298,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (!this.usbReceiverRegistered) {
             IntentFilter intentFilter = new IntentFilter("com.android.example.USB_PERMISSION");
             intentFilter.addAction("android.hardware.usb.action.USB_ACCESSORY_DETACHED");
-            // From API 33 registration goes through W_2 helpers instead of registerReceiver.
+            // From API 33 the receivers are registered as not exported.
             if (Build.VERSION.SDK_INT >= 33) {
                 UsbService usbService = this.usbCommunicationService;
                 if (usbService == null) {
                     Intrinsics.i("usbCommunicationService");
                     throw null;
                 }
-                W_2.A(this, usbService.eventReceiver, intentFilter);
+                ContextCompat.registerReceiver(this, usbService.eventReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } else {
                 UsbService usbService = this.usbCommunicationService;
                 if (usbService == null) {
@@ -326,7 +327,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     Intrinsics.i("serialUsbCommunicationService");
                     throw null;
                 }
-                W_2.s(this, serialUsbCommunicationService.reader, intentFilter);
+                ContextCompat.registerReceiver(this, serialUsbCommunicationService.reader, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } else {
                 SerialUsbService serialUsbCommunicationService = this.serialUsbCommunicationService;
                 if (serialUsbCommunicationService == null) {
