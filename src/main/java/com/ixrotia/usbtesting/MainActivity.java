@@ -21,13 +21,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,8 +42,6 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import b.J_2;
-import b.K;
 import androidx.activity.ComponentActivity;
 
 import d4.G_2;
@@ -212,18 +208,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 throw null;
             }
             ActivityResultLauncher<IntentSenderRequest> launcher = this.updateRequestLauncher;
-            // 0 | 1 | 2 gives 3, so both required-property bits are set.
-            byte setFlags = (byte) (((byte) (0 | 1)) | 2);
-            if (setFlags != 3) {
-                StringBuilder sb = new StringBuilder();
-                if ((setFlags & 1) == 0) {
-                    sb.append(" appUpdateType");
-                }
-                if ((setFlags & 2) == 0) {
-                    sb.append(" allowAssetPackDeletion");
-                }
-                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-            }
             // Nothing is launched when updateInfo or launcher is null or updateInfo was already
             // used: Play launches one updateInfo at most once.
             if (updateInfo != null && launcher != null) {
@@ -240,7 +224,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Context applicationContext;
         // Must run first: it calls super.onCreate and installs the view model factory.
         initHiltFactory(bundle);
 
@@ -292,8 +275,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             A_2.r(scope, null, null, new ReviewEventWaiter(manager, null), 3);
             A_2.r(scope, null, null, new AutoConnectCoroutine(manager, null), 3);
         }
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-        PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), 67108864);
+        PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), PendingIntent.FLAG_IMMUTABLE);
         // The flag blocks a second registration if onCreate runs again on this instance.
         if (!this.usbReceiverRegistered) {
             IntentFilter intentFilter = new IntentFilter("com.android.example.USB_PERMISSION");
@@ -340,23 +322,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
 
         // edge-to-edge setup for the system bars
-        Q3.Function1 resourcesCheck = J_2.g;
-        K transparentStyle = new K(0, 0, resourcesCheck);
-        int scrimColor = b.o_2.a;
-        int darkScrimColor = b.o_2.b;
-        K scrimStyle = new K(scrimColor, darkScrimColor, resourcesCheck);
-        View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "view.resources");
-        // The same resources check is run once for each bar.
-        boolean statusBarIsDark = (Boolean) resourcesCheck.k(resources);
-        Resources navigationResources = decorView.getResources();
-        Intrinsics.e(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) resourcesCheck.k(navigationResources);
-        Window window = getWindow();
-        Intrinsics.e(window, "window");
-        EdgeToEdge.enable(this, transparentStyle.real, scrimStyle.real);
+        EdgeToEdge.enable(this);
 
         MainScreenLambda2 mainScreenLambda2 = new MainScreenLambda2(this, 1);
         Y.a_2 content = new Y.a_2(-268621929, true, mainScreenLambda2);
@@ -484,7 +450,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         A_2.r(Q_2.h(this), null, null, new OnResumeJob(this, null), 3);
         UsbStateHolder reminderManager = this.donationReminderManager;
         if (reminderManager != null) {
-            h4.e_2 dispatcher = a4.G_2.a;
             A_2.r(A_2.a(h4.d_2.h), null, null, new ConnectionStateUpdater(reminderManager, null), 3);
         } else {
             Intrinsics.i("donationReminderManager");
