@@ -1,9 +1,7 @@
 // Adapter: R8-merged lifecycle statics under the name androidx.lifecycle.Q_2 (lifecycle 2.8.7):
 // h = LifecycleOwnerKt.getLifecycleScope, j = ViewModelKt.getViewModelScope (under the code's scope
-// type Q1.a_2), f/k = ViewTreeLifecycleOwner.get/set, g/l = ViewTreeViewModelStoreOwner.get/set.
+// type Q1.a_2).
 package androidx.lifecycle;
-
-import android.view.View;
 
 public final class Q_2 {
     private Q_2() {
@@ -15,21 +13,5 @@ public final class Q_2 {
 
     public static Q1.a_2 j(ViewModel viewModel) {
         return new Q1.a_2(ViewModelKt.getViewModelScope(viewModel));
-    }
-
-    public static LifecycleOwner f(View view) {
-        return ViewTreeLifecycleOwner.get(view);
-    }
-
-    public static void k(View view, LifecycleOwner owner) {
-        ViewTreeLifecycleOwner.set(view, owner);
-    }
-
-    public static ViewModelStoreOwner g(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    public static void l(View view, ViewModelStoreOwner owner) {
-        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 }

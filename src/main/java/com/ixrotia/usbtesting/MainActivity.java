@@ -1,7 +1,6 @@
 package com.ixrotia.usbtesting;
 
 
-import B0.x0;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -24,13 +23,12 @@ import android.content.IntentSender;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -326,32 +324,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         MainScreenLambda2 mainScreenLambda2 = new MainScreenLambda2(this, 1);
         Y.a_2 content = new Y.a_2(-268621929, true, mainScreenLambda2);
-        ViewGroup.LayoutParams defaultParams = c.b_2.a;
-        // An x0 already present as the content's first child is reused, so recreation replaces its
-        // content instead of adding a second view.
-        View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        x0 existingView = childView instanceof x0 ? (x0) childView : null;
-        if (existingView != null) {
-            existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
-        } else {
-            x0 composeView = new x0(this);
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
-            View rootView = getWindow().getDecorView();
-            // Each owner is set on the decor view only when missing, so owners already set are
-            // kept.
-            if (Q_2.f(rootView) == null) {
-                Q_2.k(rootView, this);
-            }
-            if (Q_2.g(rootView) == null) {
-                Q_2.l(rootView, this);
-            }
-            if (a.a_2.C(rootView) == null) {
-                a.a_2.Z(rootView, this);
-            }
-            setContentView(composeView, c.b_2.a);
-        }
+        ComponentActivityKt.setContent(this, null, content);
     }
 
     @Override
