@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.ConnectionStatus;
 import app.usb.PreferencesService;
@@ -8,7 +8,7 @@ import d4.L;
 import d4.Q_2;
 import d4.e0_2;
 
-public final class SettingsViewModel extends X_2 {
+public final class SettingsViewModel extends ViewModel {
     public final PreferencesService preferences;
     public final e0_2 state;
     public final L stateReadOnly;

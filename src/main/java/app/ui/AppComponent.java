@@ -1,16 +1,14 @@
 package app.ui;
 
+import java.util.Map;
+
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
-
-import java.util.Collections;
-import java.util.Map;
-
-import C3.b_2;
-import C3.c_2;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 public final class AppComponent implements MainActivityGeneratedInjector, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
@@ -24,23 +22,23 @@ public final class AppComponent implements MainActivityGeneratedInjector, Defaul
     }
 
     // Class names of the view models this activity can create.
-    public final C3.b_2 a() {
+    public final Map<Class<?>, Boolean> a() {
         // Keys are plain class-name strings, so renaming one of those classes means changing its
         // key here too.
         Boolean bool = Boolean.TRUE;
-        c_2 builder = new c_2(0);
-        builder.a.put("app.usb.ui.UsbViewModel", bool);
-        builder.a.put("app.zaldalix.ScriptViewModel", bool);
-        builder.a.put("app.chart.ChartViewModel", bool);
-        builder.a.put("app.ui.about.FeedbackViewModel", bool);
-        builder.a.put("app.veltenor.VelteNorViewModel", bool);
-        builder.a.put("app.settings.SettingsViewModel", bool);
-        builder.a.put("app.terminal.TerminalViewModel", bool);
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(0);
+        builder.put("app.usb.ui.UsbViewModel", bool);
+        builder.put("app.zaldalix.ScriptViewModel", bool);
+        builder.put("app.chart.ChartViewModel", bool);
+        builder.put("app.ui.about.FeedbackViewModel", bool);
+        builder.put("app.veltenor.VelteNorViewModel", bool);
+        builder.put("app.settings.SettingsViewModel", bool);
+        builder.put("app.terminal.TerminalViewModel", bool);
         // The map is read-only for callers; with seven fixed entries above, the empty branch is
         // not taken.
-        Map<String, Boolean> defaultMap = builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+        Map<String, Boolean> defaultMap = builder.build();
 
-        return new b_2(defaultMap);
+        return LazyClassKeyMap.of(defaultMap);
     }
 
     /**

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
 import java.util.Collections;
 import java.util.Map;
@@ -39,15 +41,15 @@ public final class ProviderHolder implements HiltViewModelFactory.ViewModelFacto
     @Override
     @SuppressWarnings("unchecked")
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        C3.c_2 builder = new C3.c_2(7);
-        builder.a.put("app.usb.ui.UsbViewModel", contextProvider);
-        builder.a.put("app.zaldalix.ScriptViewModel", storeProvider);
-        builder.a.put("app.chart.ChartViewModel", usbProvider);
-        builder.a.put("app.ui.about.FeedbackViewModel", connectorProvider);
-        builder.a.put("app.veltenor.VelteNorViewModel", repositoryProvider);
-        builder.a.put("app.settings.SettingsViewModel", viewModelProvider);
-        builder.a.put("app.terminal.TerminalViewModel", dispatcherProvider);
-        return new C3.b_2(builder.a);
+        MapBuilder<String, Object> builder = MapBuilder.newMapBuilder(7);
+        builder.put("app.usb.ui.UsbViewModel", contextProvider);
+        builder.put("app.zaldalix.ScriptViewModel", storeProvider);
+        builder.put("app.chart.ChartViewModel", usbProvider);
+        builder.put("app.ui.about.FeedbackViewModel", connectorProvider);
+        builder.put("app.veltenor.VelteNorViewModel", repositoryProvider);
+        builder.put("app.settings.SettingsViewModel", viewModelProvider);
+        builder.put("app.terminal.TerminalViewModel", dispatcherProvider);
+        return (Map) LazyClassKeyMap.of(builder.build());
     }
 
     @Override

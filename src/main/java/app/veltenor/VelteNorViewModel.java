@@ -2,7 +2,7 @@ package app.veltenor;
 
 import android.content.Context;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.usb.UiNotifier;
 
@@ -10,7 +10,7 @@ import d4.L;
 import d4.Q_2;
 import d4.e0_2;
 
-public final class VelteNorViewModel extends X_2 {
+public final class VelteNorViewModel extends ViewModel {
     public final Context context;
     public final UiNotifier notifications;
     public final e0_2 mutableState;
