@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-
 import com.ixrotia.usbtesting.MainActivity;
 
 import app.usb.ReviewManager;
@@ -12,6 +10,8 @@ import app.usb.UiNotifier;
 import app.usb.UsbDeviceManager;
 import app.usb.UsbService;
 import app.usb.UsbStateHolder;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the singleton dependencies into {@link MainActivity} once, when its context becomes available.

@@ -2,12 +2,10 @@ package com.ixrotia.usbtesting;
 
 
 
-import dagger.hilt.internal.GeneratedComponentManager;
 
 
 
 import R3.Intrinsics;
-import R3.u_2;
 
 
 
@@ -16,10 +14,8 @@ import R3.u_2;
 import a4.A_2;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.IntentSender;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,6 +23,7 @@ import android.util.Log;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -40,10 +37,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import androidx.activity.ComponentActivity;
-
 import d4.G_2;
-import d4.L;
 import d4.U_2;
 
 
@@ -51,7 +45,6 @@ import d4.U_2;
 
 import app.data.ConnectionState;
 
-import app.ui.ActivityComponent;
 import app.ui.MainActivityInjector;
 import app.ui.MainScreenLambda;
 import app.ui.MainScreenLambda2;
@@ -74,17 +67,13 @@ import app.usb.ReviewEventWaiter;
 import app.usb.ConnectionStateUpdater;
 import app.usb.PollDisconnect;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Sets up the update check, the USB and serial receivers, edge-to-edge bars and the composed
@@ -227,11 +216,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
         AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         this.appUpdateManager = updateManager;
-        if (updateManager == null) {
-            Intrinsics.i("appUpdateManager");
-            throw null;
-        }
-
 
         MainScreenLambda mainScreenLambda = new MainScreenLambda(0, this);
 

@@ -1,5 +1,7 @@
 package com.ixrotia.usbtesting;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Application;
 
 import app.ui.SingletonComponentSupplier;
@@ -7,7 +9,6 @@ import app.ui.SingletonComponentSupplier;
 import app.ui.ApplicationComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class MyApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean initialized = false;
