@@ -51,7 +51,6 @@ public final class AppComponent implements MainActivityGeneratedInjector, Defaul
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return a();
     }
