@@ -1,64 +1,50 @@
 package com.ixrotia.usbtesting;
 
 
-import B0.W_2;
-import B0.g1_2;
-import B0.x0;
 
-import B3.b_2;
 
 
 
 import R3.Intrinsics;
-import R3.u_2;
-
-import V1.q_2;
-
-import X2.k_2;
 
 
-import Z2.e_2;
+
+
 
 import a4.A_2;
 
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.IntentSender;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import b.J_2;
-import b.K;
-import b.n_2;
-
 import d4.G_2;
-import d4.L;
 import d4.U_2;
 
 
-import f0.a_2;
 
 
 import app.data.ConnectionState;
 
-import app.ui.ActivityComponent;
 import app.ui.MainActivityInjector;
 import app.ui.MainScreenLambda;
 import app.ui.MainScreenLambda2;
@@ -81,25 +67,21 @@ import app.usb.ReviewEventWaiter;
 import app.usb.ConnectionStateUpdater;
 import app.usb.PollDisconnect;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import r2.m_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Sets up the update check, the USB and serial receivers, edge-to-edge bars and the composed
  * content, and tears the services down when finishing.
  */
-public final class MainActivity extends n_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final int STABILITY;
-    public volatile z3.b_2 componentCache;
+    public volatile ActivityComponentManager componentCache;
     public final Object componentLock = new Object();
     public UsbDeviceManager modernUsbService;
     public UsbService usbCommunicationService;
@@ -113,13 +95,13 @@ public final class MainActivity extends n_2 implements b_2 {
      */
     public boolean usbReceiverRegistered;
     public boolean serialReceiverRegistered;
-    public e_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public SavedStateHandleHolder viewModelFactory;
     public boolean serviceStarted = false;
     /**
      * Assigned in the constructor because registering at or after STARTED throws.
      */
-    public final m_2 updateRequestLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> updateRequestLauncher;
 
     static {
         STABILITY = 0;
@@ -128,14 +110,14 @@ public final class MainActivity extends n_2 implements b_2 {
     public MainActivity() {
         MainActivityInjector injector = new MainActivityInjector(this);
         addOnContextAvailableListener(injector);
-        q_2 contract = new q_2(15);
-        k_2 callback = new k_2(this);
-        this.updateRequestLauncher = new m_2(registerForActivityResult(contract, callback));
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
+        UpdateResultCallback callback = new UpdateResultCallback(this);
+        this.updateRequestLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -160,15 +142,15 @@ public final class MainActivity extends n_2 implements b_2 {
 
     /**
      * Built lazily once. The volatile field and the second null check under the lock make
-     * concurrent callers store and return the same z3.b_2.
+     * concurrent callers store and return the same manager.
      */
-    public final z3.b_2 componentManager() {
-        z3.b_2 manager = this.componentCache;
+    public final ActivityComponentManager componentManager() {
+        ActivityComponentManager manager = this.componentCache;
         if (manager == null) {
             synchronized (this.componentLock) {
                 manager = this.componentCache;
                 if (manager == null) {
-                    manager = new z3.b_2(this);
+                    manager = new ActivityComponentManager(this);
                     this.componentCache = manager;
                 }
             }
@@ -177,12 +159,13 @@ public final class MainActivity extends n_2 implements b_2 {
     }
 
     /**
-     * Calls super.onCreate, then sets viewModelFactory only when the application implements b_2.
+     * Calls super.onCreate, then sets viewModelFactory only when the application is a
+     * GeneratedComponentManager.
      */
     public final void initHiltFactory(Bundle bundle) {
         super.onCreate(bundle);
 
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder factory = componentManager().getSavedStateHandleHolder();
             this.viewModelFactory = factory;
             // The extras are set only while the holder has none, so an existing value is kept.
@@ -206,24 +189,12 @@ public final class MainActivity extends n_2 implements b_2 {
 
     public final void startUpdateFlow(AppUpdateInfo updateInfo) {
         try {
-            e_2 updateManager = this.appUpdateManager;
+            AppUpdateManager updateManager = this.appUpdateManager;
             if (updateManager == null) {
                 Intrinsics.i("appUpdateManager");
                 throw null;
             }
-            m_2 launcher = this.updateRequestLauncher;
-            // 0 | 1 | 2 gives 3, so both required-property bits are set.
-            byte setFlags = (byte) (((byte) (0 | 1)) | 2);
-            if (setFlags != 3) {
-                StringBuilder sb = new StringBuilder();
-                if ((setFlags & 1) == 0) {
-                    sb.append(" appUpdateType");
-                }
-                if ((setFlags & 2) == 0) {
-                    sb.append(" allowAssetPackDeletion");
-                }
-                throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
-            }
+            ActivityResultLauncher<IntentSenderRequest> launcher = this.updateRequestLauncher;
             // Nothing is launched when updateInfo or launcher is null or updateInfo was already
             // used: Play launches one updateInfo at most once.
             if (updateInfo != null && launcher != null) {
@@ -240,23 +211,17 @@ public final class MainActivity extends n_2 implements b_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Context applicationContext;
         // Must run first: it calls super.onCreate and installs the view model factory.
         initHiltFactory(bundle);
 
-        e_2 updateManager = new e_2(AppUpdateManagerFactory.create(this));
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         this.appUpdateManager = updateManager;
-        if (updateManager == null) {
-            Intrinsics.i("appUpdateManager");
-            throw null;
-        }
-
 
         MainScreenLambda mainScreenLambda = new MainScreenLambda(0, this);
 
         // Two listeners are added in order; the first runs MainScreenLambda.
-        k_2 successListener = new k_2(mainScreenLambda);
-        updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new g1_2(14));
+        UpdateCheckSuccessListener successListener = new UpdateCheckSuccessListener(mainScreenLambda);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(successListener).addOnFailureListener(new UpdateCheckFailureListener());
 
         // On every create, a restore with a saved bundle after the process was killed included.
         UsbDeviceManager manager = this.modernUsbService;
@@ -292,20 +257,19 @@ public final class MainActivity extends n_2 implements b_2 {
             A_2.r(scope, null, null, new ReviewEventWaiter(manager, null), 3);
             A_2.r(scope, null, null, new AutoConnectCoroutine(manager, null), 3);
         }
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-        PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), 67108864);
+        PendingIntent.getBroadcast(this, 0, new Intent("com.android.example.USB_PERMISSION"), PendingIntent.FLAG_IMMUTABLE);
         // The flag blocks a second registration if onCreate runs again on this instance.
         if (!this.usbReceiverRegistered) {
             IntentFilter intentFilter = new IntentFilter("com.android.example.USB_PERMISSION");
             intentFilter.addAction("android.hardware.usb.action.USB_ACCESSORY_DETACHED");
-            // From API 33 registration goes through W_2 helpers instead of registerReceiver.
+            // From API 33 the receivers are registered as not exported.
             if (Build.VERSION.SDK_INT >= 33) {
                 UsbService usbService = this.usbCommunicationService;
                 if (usbService == null) {
                     Intrinsics.i("usbCommunicationService");
                     throw null;
                 }
-                W_2.A(this, usbService.eventReceiver, intentFilter);
+                ContextCompat.registerReceiver(this, usbService.eventReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } else {
                 UsbService usbService = this.usbCommunicationService;
                 if (usbService == null) {
@@ -327,7 +291,7 @@ public final class MainActivity extends n_2 implements b_2 {
                     Intrinsics.i("serialUsbCommunicationService");
                     throw null;
                 }
-                W_2.s(this, serialUsbCommunicationService.reader, intentFilter);
+                ContextCompat.registerReceiver(this, serialUsbCommunicationService.reader, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             } else {
                 SerialUsbService serialUsbCommunicationService = this.serialUsbCommunicationService;
                 if (serialUsbCommunicationService == null) {
@@ -340,52 +304,11 @@ public final class MainActivity extends n_2 implements b_2 {
         }
 
         // edge-to-edge setup for the system bars
-        Q3.Function1 resourcesCheck = J_2.g;
-        K transparentStyle = new K(0, 0, resourcesCheck);
-        int scrimColor = b.o_2.a;
-        int darkScrimColor = b.o_2.b;
-        K scrimStyle = new K(scrimColor, darkScrimColor, resourcesCheck);
-        View decorView = getWindow().getDecorView();
-        Intrinsics.e(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        Intrinsics.e(resources, "view.resources");
-        // The same resources check is run once for each bar.
-        boolean statusBarIsDark = (Boolean) resourcesCheck.k(resources);
-        Resources navigationResources = decorView.getResources();
-        Intrinsics.e(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) resourcesCheck.k(navigationResources);
-        Window window = getWindow();
-        Intrinsics.e(window, "window");
-        EdgeToEdge.enable(this, transparentStyle.real, scrimStyle.real);
+        EdgeToEdge.enable(this);
 
         MainScreenLambda2 mainScreenLambda2 = new MainScreenLambda2(this, 1);
         Y.a_2 content = new Y.a_2(-268621929, true, mainScreenLambda2);
-        ViewGroup.LayoutParams defaultParams = c.b_2.a;
-        // An x0 already present as the content's first child is reused, so recreation replaces its
-        // content instead of adding a second view.
-        View childView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        x0 existingView = childView instanceof x0 ? (x0) childView : null;
-        if (existingView != null) {
-            existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
-        } else {
-            x0 composeView = new x0(this);
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
-            View rootView = getWindow().getDecorView();
-            // Each owner is set on the decor view only when missing, so owners already set are
-            // kept.
-            if (Q_2.f(rootView) == null) {
-                Q_2.k(rootView, this);
-            }
-            if (Q_2.g(rootView) == null) {
-                Q_2.l(rootView, this);
-            }
-            if (a.a_2.C(rootView) == null) {
-                a.a_2.Z(rootView, this);
-            }
-            setContentView(composeView, c.b_2.a);
-        }
+        ComponentActivityKt.setContent(this, null, content);
     }
 
     @Override
@@ -484,7 +407,6 @@ public final class MainActivity extends n_2 implements b_2 {
         A_2.r(Q_2.h(this), null, null, new OnResumeJob(this, null), 3);
         UsbStateHolder reminderManager = this.donationReminderManager;
         if (reminderManager != null) {
-            h4.e_2 dispatcher = a4.G_2.a;
             A_2.r(A_2.a(h4.d_2.h), null, null, new ConnectionStateUpdater(reminderManager, null), 3);
         } else {
             Intrinsics.i("donationReminderManager");
