@@ -145,11 +145,11 @@ public final class ChartSignalCollector implements FlowCollector {
                             PerformanceState performanceState = (PerformanceState) statisticsFlow.getValue();
                             long totalProcessed = performanceState.totalProcessedMessages;
                             // Exponential moving average of the processing time
-                            statisticsFlow.k(null, PerformanceState.copy$default(performanceState, processingTime, totalProcessed + 1L, totalProcessed == 0L ? processingTime : processingTime * 0.1 + (1 - 0.1) * performanceState.averageProcessingTime, false, null, 24));
+                            statisticsFlow.k(null, PerformanceState.copy(performanceState, processingTime, totalProcessed + 1L, totalProcessed == 0L ? processingTime : processingTime * 0.1 + (1 - 0.1) * performanceState.averageProcessingTime, false, null, 24));
                             // Mask 7 keeps the counts just written and only sets the slow flag and
                             // warning. This code does not clear them again.
                             if (processingTime > 50L) {
-                                statisticsFlow.k(null, PerformanceState.copy$default((PerformanceState) statisticsFlow.getValue(), 0L, 0L, 0.0d, true, "Chart processing is slow (" + processingTime + "ms). Consider reducing update frequency.", 7));
+                                statisticsFlow.k(null, PerformanceState.copy((PerformanceState) statisticsFlow.getValue(), 0L, 0L, 0.0d, true, "Chart processing is slow (" + processingTime + "ms). Consider reducing update frequency.", 7));
                             }
                         }
                     }

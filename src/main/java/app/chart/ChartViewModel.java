@@ -230,7 +230,7 @@ public final class ChartViewModel extends ViewModel {
     public final void clearStatistics() {
         e0_2 stats = statisticsFlow;
         // Mask 7 keeps the counts and average and resets only the slow flag and warning.
-        PerformanceState state = PerformanceState.copy$default((PerformanceState) stats.getValue(), 0L, 0L, 0.0, false, null, 7);
+        PerformanceState state = PerformanceState.copy((PerformanceState) stats.getValue(), 0L, 0L, 0.0, false, null, 7);
         stats.k(null, state);
     }
 

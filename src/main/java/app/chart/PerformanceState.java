@@ -37,16 +37,6 @@ public final class PerformanceState {
                 newHasPerformanceIssue, newPerformanceWarningMessage);
     }
 
-    /**
-     * copy under the name its callers use.
-     */
-    public static PerformanceState copy$default(PerformanceState state, long lastProcessingTime,
-            long totalProcessedMessages, double averageProcessingTime, boolean hasPerformanceIssue,
-            String performanceWarningMessage, int mask) {
-        return copy(state, lastProcessingTime, totalProcessedMessages, averageProcessingTime, hasPerformanceIssue,
-                performanceWarningMessage, mask);
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

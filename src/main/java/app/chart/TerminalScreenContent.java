@@ -25,6 +25,8 @@ import app.data.ConnectionStatus;
 import app.panels.TerminalPanelsKt;
 import app.terminal.ComposableSingletons;
 import app.terminal.ScopedLaunchAction;
+import app.ui.SendFunctionReference;
+import app.ui.UpdateFunctionReference;
 
 import java.util.List;
 
@@ -277,7 +279,7 @@ public final class TerminalScreenContent implements Q3.f {
                         // The method name and descriptor are plain strings, so renaming
                         // updateInputText or sendMessage in ChartViewModel does not update them.
                         // The last int is 4 and 1 here, and 5 and 2 in portrait.
-                        updateAction = new B0.q_2(1, model, ChartViewModel.class, "updateInputText",
+                        updateAction = new UpdateFunctionReference(1, model, ChartViewModel.class, "updateInputText",
                               "updateInputText(Ljava/lang/String;)V", 0, 4);
                         composer.a0(updateAction);
                      }
@@ -293,7 +295,7 @@ public final class TerminalScreenContent implements Q3.f {
                      boolean sendChanged = composer.h(model);
                      Object sendAction = composer.G();
                      if (sendChanged || sendAction == empty) {
-                        sendAction = new B0.r_2(2, model, ChartViewModel.class, "sendMessage",
+                        sendAction = new SendFunctionReference(2, model, ChartViewModel.class, "sendMessage",
                               "sendMessage(Ljava/lang/String;Lcom/example/usbtesting/data/MessageDisplayFormat;)V",
                               0, 1);
                         composer.a0(sendAction);
@@ -393,7 +395,7 @@ public final class TerminalScreenContent implements Q3.f {
                      boolean updateChanged = composer.h(model);
                      Object updateAction = composer.G();
                      if (updateChanged || updateAction == empty) {
-                        updateAction = new B0.q_2(1, model, ChartViewModel.class, "updateInputText",
+                        updateAction = new UpdateFunctionReference(1, model, ChartViewModel.class, "updateInputText",
                               "updateInputText(Ljava/lang/String;)V", 0, 5);
                         composer.a0(updateAction);
                      }
@@ -406,7 +408,7 @@ public final class TerminalScreenContent implements Q3.f {
                      boolean sendChanged = composer.h(model);
                      Object sendAction = composer.G();
                      if (sendChanged || sendAction == empty) {
-                        sendAction = new B0.r_2(2, model, ChartViewModel.class, "sendMessage",
+                        sendAction = new SendFunctionReference(2, model, ChartViewModel.class, "sendMessage",
                               "sendMessage(Ljava/lang/String;Lcom/example/usbtesting/data/MessageDisplayFormat;)V",
                               0, 2);
                         composer.a0(sendAction);

@@ -44,7 +44,7 @@ public final class TitleContent implements Q3.f {
             }
             composer.p(false);
             TerminalUiState state = (TerminalUiState) uiState.getValue();
-            adapters.material.M3.iconToggleButton(state.isAutoScrollEnabled, new FlagToggleHandler(viewModel, 0), null,
+            adapters.material.M3.iconToggleButton(state.autoScroll, new FlagToggleHandler(viewModel, 0), null,
                     true, null, null, Y.f.c(-1531870350, new ToggleIcon(VerticalAlignBottomKt.getVerticalAlignBottom(
                             Icons.Filled.INSTANCE), "Auto-scroll messages"), composer), composer, 0, 60);
             adapters.material.M3.iconToggleButton(state.showCommandBar, new FlagToggleHandler(viewModel, 1), null,

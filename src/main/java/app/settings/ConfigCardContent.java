@@ -2,6 +2,7 @@ package app.settings;
 
 import app.data.ConnectionStatus;
 import app.signal.ui.SettingsFields;
+import app.ui.UpdateFunctionReference;
 import app.usb.ui.UsbActionCallback;
 
 import J0.M_2;
@@ -167,7 +168,7 @@ public final class ConfigCardContent implements Q3.f {
                     // Whatever the field reports is sent to updateEndOfMessageChar. If that makes
                     // the stored value one of the presets, the check above hides the field on the
                     // next pass.
-                    customHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateEndOfMessageChar",
+                    customHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateEndOfMessageChar",
                             "updateEndOfMessageChar(Ljava/lang/String;)V", 0, 14);
                     composer.a0(customHandler);
                 }
@@ -375,7 +376,7 @@ public final class ConfigCardContent implements Q3.f {
             Object rtsHandler = composer.G();
             T_2 emptySlot = Q.l_2.a;
             if (rtsChanged || rtsHandler == emptySlot) {
-                rtsHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateSerialRtsEnabled", "updateSerialRtsEnabled(Z)V", 0, 15);
+                rtsHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateSerialRtsEnabled", "updateSerialRtsEnabled(Z)V", 0, 15);
                 composer.a0(rtsHandler);
             }
             R3.g_2 rtsReference = (R3.g_2) rtsHandler;
@@ -386,7 +387,7 @@ public final class ConfigCardContent implements Q3.f {
             boolean dtrChanged = composer.h(viewModel);
             Object dtrHandler = composer.G();
             if (dtrChanged || dtrHandler == emptySlot) {
-                dtrHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateSerialDtrEnabled", "updateSerialDtrEnabled(Z)V", 0, 16);
+                dtrHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateSerialDtrEnabled", "updateSerialDtrEnabled(Z)V", 0, 16);
                 composer.a0(dtrHandler);
             }
             R3.g_2 dtrReference = (R3.g_2) dtrHandler;
@@ -398,7 +399,7 @@ public final class ConfigCardContent implements Q3.f {
             boolean breakChanged = composer.h(viewModel);
             Object breakHandler = composer.G();
             if (breakChanged || breakHandler == emptySlot) {
-                breakHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateSerialBreakEnabled", "updateSerialBreakEnabled(Z)V", 0, 17);
+                breakHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateSerialBreakEnabled", "updateSerialBreakEnabled(Z)V", 0, 17);
                 composer.a0(breakHandler);
             }
             R3.g_2 breakReference = (R3.g_2) breakHandler;
@@ -484,7 +485,7 @@ public final class ConfigCardContent implements Q3.f {
                         boolean autoScaleChanged = composer.h(viewModel);
                         Object autoScaleHandler = composer.G();
                         if (autoScaleChanged || autoScaleHandler == emptySlot) {
-                            autoScaleHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartAutoScale", "updateChartAutoScale(Z)V", 0, 6);
+                            autoScaleHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartAutoScale", "updateChartAutoScale(Z)V", 0, 6);
                             composer.a0(autoScaleHandler);
                         }
                         R3.g_2 autoScaleReference = (R3.g_2) autoScaleHandler;
@@ -497,7 +498,7 @@ public final class ConfigCardContent implements Q3.f {
                         boolean dataPointsChanged = composer.h(viewModel);
                         Object dataPointsHandler = composer.G();
                         if (dataPointsChanged || dataPointsHandler == emptySlot) {
-                            dataPointsHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartShowDataPoints",
+                            dataPointsHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartShowDataPoints",
                                     "updateChartShowDataPoints(Z)V", 0, 7);
                             composer.a0(dataPointsHandler);
                         }
@@ -556,7 +557,7 @@ public final class ConfigCardContent implements Q3.f {
                         Object updateRateHandler = composer.G();
                         T_2 emptySlot = Q.l_2.a;
                         if (updateRateChanged || updateRateHandler == emptySlot) {
-                            updateRateHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartUpdateRate",
+                            updateRateHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartUpdateRate",
                                     "updateChartUpdateRate(Ljava/lang/String;)V", 0, 8);
                             composer.a0(updateRateHandler);
                         }
@@ -571,7 +572,7 @@ public final class ConfigCardContent implements Q3.f {
                         boolean thicknessChanged = composer.h(viewModel);
                         Object thicknessHandler = composer.G();
                         if (thicknessChanged || thicknessHandler == emptySlot) {
-                            thicknessHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartLineThickness",
+                            thicknessHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartLineThickness",
                                     "updateChartLineThickness(Ljava/lang/String;)V", 0, 9);
                             composer.a0(thicknessHandler);
                         }
@@ -627,7 +628,7 @@ public final class ConfigCardContent implements Q3.f {
                         Object monitoringHandler = composer.G();
                         T_2 emptySlot = Q.l_2.a;
                         if (monitoringChanged || monitoringHandler == emptySlot) {
-                            monitoringHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartPerformanceMonitoring",
+                            monitoringHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartPerformanceMonitoring",
                                     "updateChartPerformanceMonitoring(Z)V", 0, 10);
                             composer.a0(monitoringHandler);
                         }
@@ -640,7 +641,7 @@ public final class ConfigCardContent implements Q3.f {
                         boolean messageInputChanged = composer.h(viewModel);
                         Object messageInputHandler = composer.G();
                         if (messageInputChanged || messageInputHandler == emptySlot) {
-                            messageInputHandler = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateChartShowMessageInput",
+                            messageInputHandler = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateChartShowMessageInput",
                                     "updateChartShowMessageInput(Z)V", 0, 11);
                             composer.a0(messageInputHandler);
                         }
@@ -932,7 +933,7 @@ public final class ConfigCardContent implements Q3.f {
                         Object autoScrollHandler = composer.G();
                         T_2 emptySlot = Q.l_2.a;
                         if (autoScrollChanged || autoScrollHandler == emptySlot) {
-                            B0.q_2 reference = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateAutoScroll", "updateAutoScroll(Z)V", 0, 12);
+                            UpdateFunctionReference reference = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateAutoScroll", "updateAutoScroll(Z)V", 0, 12);
                             composer.a0(reference);
                             autoScrollHandler = reference;
                         }
@@ -987,7 +988,7 @@ public final class ConfigCardContent implements Q3.f {
                         boolean commandBarChanged = composer.h(viewModel);
                         Object commandBarHandler = composer.G();
                         if (commandBarChanged || commandBarHandler == emptySlot) {
-                            B0.q_2 reference = new B0.q_2(1, viewModel, SettingsViewModel.class, "updateShowCommandBar", "updateShowCommandBar(Z)V",
+                            UpdateFunctionReference reference = new UpdateFunctionReference(1, viewModel, SettingsViewModel.class, "updateShowCommandBar", "updateShowCommandBar(Z)V",
                                     0, 13);
                             composer.a0(reference);
                             commandBarHandler = reference;

@@ -27,7 +27,7 @@ public final class FlagToggleHandler implements Q3.c_2 {
                 e0_2 stateFlow = viewModel.state;
                 // Computed once, before the loop, so a retry writes the same target value instead
                 // of flipping it back.
-                boolean autoScroll = !((TerminalUiState) stateFlow.getValue()).isAutoScrollEnabled;
+                boolean autoScroll = !((TerminalUiState) stateFlow.getValue()).autoScroll;
                 while (true) {
                     Object current = stateFlow.getValue();
                     // Repeats with a fresh value until i accepts the copy, and only then starts

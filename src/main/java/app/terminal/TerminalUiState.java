@@ -18,11 +18,6 @@ public final class TerminalUiState {
     public final boolean showCommandBar;
     public final ConnectionStatus displayFormat;
     public final List commands;
-    // The names other screens' code reads the same fields by: displayFormat, showCommandBar and
-    // autoScroll.
-    public final ConnectionStatus inputFormat;
-    public final boolean panelVisible;
-    public final boolean isAutoScrollEnabled;
 
     public TerminalUiState(List messages, String inputText, boolean isConnected, ConnectionState connectionState,
             boolean autoScroll, boolean showCommandBar, ConnectionStatus displayFormat, List commands) {
@@ -34,9 +29,6 @@ public final class TerminalUiState {
         this.showCommandBar = showCommandBar;
         this.displayFormat = displayFormat;
         this.commands = commands;
-        this.inputFormat = displayFormat;
-        this.panelVisible = showCommandBar;
-        this.isAutoScrollEnabled = autoScroll;
     }
 
     // Each bit set in mask keeps the matching field of state instead of the given value.

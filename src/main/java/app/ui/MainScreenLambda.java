@@ -13,6 +13,7 @@ import android.util.Log;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.ixrotia.usbtesting.MainActivity;
 
@@ -51,28 +52,17 @@ public final class MainScreenLambda implements Q3.c_2 {
                 AppUpdateInfo updateInfo = (AppUpdateInfo) p0;
                 int availability = updateInfo.updateAvailability();
                 MainActivity activity = (MainActivity) p1;
-                // Only availability 2 or 3 leads to an update flow; any other value is just
-                // logged.
-                if (availability != 2) {
-                    if (availability != 3) {
+                // Only an available update or one already in progress leads to an update flow;
+                // any other value is just logged.
+                if (availability != UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (availability != UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                         Log.d("MainActivity", "App is up to date");
                     } else {
                         activity.startUpdateFlow(updateInfo);
                     }
                 } else {
-                    byte byte1 = (byte) ((byte) (0 | 1) | 2);
-                    if (byte1 != 3) {
-                        StringBuilder stringbuilder = new StringBuilder();
-                        if ((byte1 & 1) == 0) {
-                            stringbuilder.append(" appUpdateType");
-                        }
-                        if ((2 & byte1) == 0) {
-                            stringbuilder.append(" allowAssetPackDeletion");
-                        }
-                        throw new IllegalStateException("Missing required properties:".concat(stringbuilder.toString()));
-                    }
-                    // With availability 2, the flow starts only when an immediate update is allowed.
-                    // With 3, it starts without that check.
+                    // An available update starts the flow only when an immediate update is allowed;
+                    // one in progress starts it without that check.
                     if (updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         activity.startUpdateFlow(updateInfo);
                     }

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Q3.f {
                 } else {
                     VelteNorUiState toggleState = (VelteNorUiState) $state.getValue();
                     // The label follows expanded: true shows "Hide", false shows "Show".
-                    N.e2_2.b(toggleState.expanded ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    N.e2_2.b(toggleState.showScriptPreview ? "Hide" : "Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return D3.o_2.a;
             default:
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Q3.f {
                     float padding2 = 12;
                     // Unlike kind 3, this one starts from c0.o_2.a and also wraps the padded
                     // modifier with i0.f.u.
-                    N.e2_2.b(velteNorUiState.text, i0.f.u(androidx.compose.foundation.layout.b_2.g(c0.o_2.a, padding2), i0.f.q(composer5)), 0L, 0L, null, null, O0.n_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.m2_2) composer5.k(N.n2_2.a)).l, composer5, 0, 0, 65468);
+                    N.e2_2.b(velteNorUiState.scriptContent, i0.f.u(androidx.compose.foundation.layout.b_2.g(c0.o_2.a, padding2), i0.f.q(composer5)), 0L, 0L, null, null, O0.n_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.m2_2) composer5.k(N.n2_2.a)).l, composer5, 0, 0, 65468);
                 }
                 return D3.o_2.a;
         }

@@ -46,10 +46,6 @@ public final class UiNotifier {
         uiNotifier.showDialog(title, message, "OK");
     }
 
-    public final void showAlert(String title, String message, String buttonText) {
-        showDialog(title, message, buttonText);
-    }
-
     /** A dialog with no title and the default "OK" button. */
     public final void showMessage(String message) {
         showDialog("", message, "OK");

@@ -6,16 +6,11 @@ package app.veltenor;
 public final class VelteNorUiState {
     public final String scriptContent;
     public final boolean showScriptPreview;
-    /** showScriptPreview and scriptContent under the names the preview card reads. */
-    public final boolean expanded;
-    public final String text;
 
     public VelteNorUiState(boolean showScriptPreview, String str) {
         R3.i_2.f(str, "scriptContent");
         this.scriptContent = str;
         this.showScriptPreview = showScriptPreview;
-        this.expanded = showScriptPreview;
-        this.text = str;
     }
 
     // Bit 1 of mask keeps the current script content, bit 2 keeps the current preview flag.
@@ -29,11 +24,6 @@ public final class VelteNorUiState {
         velteNorUiState.getClass();
         R3.i_2.f(str, "scriptContent");
         return new VelteNorUiState(preview, str);
-    }
-
-    /** copy under the name ViewModelLauncher calls. */
-    public static VelteNorUiState copy$default(VelteNorUiState velteNorUiState, String str, boolean showScriptPreview, int mask) {
-        return copy(velteNorUiState, str, showScriptPreview, mask);
     }
 
     @Override

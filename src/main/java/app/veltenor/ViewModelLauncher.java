@@ -47,7 +47,7 @@ public final class ViewModelLauncher implements Q3.a_2 {
                     // showScriptPreview changes, for example from false to true.
                     state = (VelteNorUiState)current;
                 }
-                while(!stateFlow.i(current, VelteNorUiState.copy$default(state, null, !state.showScriptPreview, 1)));
+                while(!stateFlow.i(current, VelteNorUiState.copy(state, null, !state.showScriptPreview, 1)));
                 return o_2.a;
             }
         }

@@ -533,7 +533,7 @@ public final class DeviceCardContent implements Q3.f {
                         composer.Q(-958036018);
                         // The panel card is composed only while panelVisible is true. It receives
                         // the same uiState and viewModel as the input row.
-                        boolean panelVisible = ((TerminalUiState) uiState.getValue()).panelVisible;
+                        boolean panelVisible = ((TerminalUiState) uiState.getValue()).showCommandBar;
                         TerminalViewModel viewModel = (TerminalViewModel) onDisconnectClick;
                         if (panelVisible) {
                             u1_2.c(androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0F, 0.0F, 0.0F, spacing, 7), null, null,

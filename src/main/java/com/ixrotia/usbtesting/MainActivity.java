@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
         } catch (Exception e) {
             Log.e("MainActivity", "Failed to start app update flow", e);
-            getNotificationService().showAlert("Update Required", "This app requires an update to continue. Please update from the Play Store.", "Exit");
+            getNotificationService().showDialog("Update Required", "This app requires an update to continue. Please update from the Play Store.", "Exit");
             A_2.r(Q_2.h(this), null, null, new UpdateFailureJob(this, null), 3);
         }
     }

@@ -23,7 +23,7 @@ public final class UpdateResultCallback implements ActivityResultCallback<Activi
     public final void onActivityResult(ActivityResult result) {
         if (result.getResultCode() != Activity.RESULT_OK) {
             Log.e("MainActivity", "Update flow failed, result code " + result.getResultCode());
-            activity.getNotificationService().showAlert("Update Required", "This app requires an update to continue. Please update from the Play Store.", "Exit");
+            activity.getNotificationService().showDialog("Update Required", "This app requires an update to continue. Please update from the Play Store.", "Exit");
             a4.A_2.r(androidx.lifecycle.Q_2.h(activity), null, null, new UpdateFailureJob(activity, null), 3);
         }
     }

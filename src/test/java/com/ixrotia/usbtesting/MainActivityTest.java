@@ -97,7 +97,7 @@ public class MainActivityTest {
     @Test
     public void aUiNotifierAlertShowsTitleMessageAndButtonAndTheButtonDismissesIt() {
         MainActivity activity = launch();
-        activity.notificationService.showAlert("Port busy", "Close the other app first.", "Got it");
+        activity.notificationService.showDialog("Port busy", "Close the other app first.", "Got it");
         Screen.settle(300);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Port busy", "Close the other app first.", "Got it")));

@@ -1,17 +1,17 @@
-package B0;
+package app.ui;
 
 import app.chart.ChartViewModel;
 import app.data.ConnectionStatus;
 
 /**
- * The app's two-argument function references (viewModel::sendMessage), merged by R8 into one class
- * (R8 name B0.r_2) over kotlin's FunctionReferenceImpl: index picks the bound method, which invoke
- * calls on the receiver with the two arguments.
+ * The app's two-argument function references (viewModel::sendMessage) in one class over kotlin's
+ * FunctionReferenceImpl: index picks the bound method, which invoke calls on the receiver with the
+ * two arguments.
  */
-public final class r_2 extends R3.g_2 implements Q3.e_2 {
+public final class SendFunctionReference extends R3.g_2 implements Q3.e_2 {
     public final int index;
 
-    public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
+    public SendFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

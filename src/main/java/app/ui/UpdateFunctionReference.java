@@ -1,17 +1,17 @@
-package B0;
+package app.ui;
 
 import app.chart.ChartViewModel;
 import app.settings.SettingsViewModel;
 
 /**
- * The app's one-argument function references (viewModel::updateX), merged by R8 into one class
- * (R8 name B0.q_2) over kotlin's FunctionReferenceImpl: index picks the bound method, which invoke
- * calls on the receiver with the one argument.
+ * The app's one-argument function references (viewModel::updateX) in one class over kotlin's
+ * FunctionReferenceImpl: index picks the bound method, which invoke calls on the receiver with the
+ * one argument.
  */
-public final class q_2 extends R3.g_2 implements Q3.c_2 {
+public final class UpdateFunctionReference extends R3.g_2 implements Q3.c_2 {
     public final int index;
 
-    public q_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
+    public UpdateFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
