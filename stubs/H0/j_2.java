@@ -4,7 +4,7 @@
 // selectableGroup() is applied instead.
 package H0;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 
 import androidx.compose.foundation.selection.SelectableGroupKt;
@@ -18,8 +18,8 @@ public final class j_2 {
 
     public static ModW a(Object modifier, boolean mergeDescendants, Object properties) {
         if (properties == D.a_2.g) {
-            return ModW.of(SelectableGroupKt.selectableGroup(Cw.modifier(modifier)));
+            return ModW.of(SelectableGroupKt.selectableGroup(ComposeInterop.modifier(modifier)));
         }
-        return ModW.of(SemanticsModifierKt.semantics(Cw.modifier(modifier), mergeDescendants, (Function1) Cw.real(properties)));
+        return ModW.of(SemanticsModifierKt.semantics(ComposeInterop.modifier(modifier), mergeDescendants, (Function1) ComposeInterop.real(properties)));
     }
 }

@@ -2,7 +2,7 @@
 // a(measurer, text, style) = measurer.measure(text, style) (all other arguments default).
 package J0;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 import adapters.compose.Draw;
 
@@ -22,6 +22,6 @@ public final class K implements Wrapper {
     }
 
     public static I_2 a(K measurer, String text, Object style) {
-        return new I_2(Draw.measure(measurer.real, text, (TextStyle) Cw.real(style)));
+        return new I_2(Draw.measure(measurer.real, text, (TextStyle) ComposeInterop.real(style)));
     }
 }

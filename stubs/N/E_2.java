@@ -2,7 +2,7 @@
 // the wrapper of the real CardColors that CardDefaults.cardColors returns; the Card facades unwrap it.
 package N;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.material3.CardColors;
@@ -25,7 +25,7 @@ public final class E_2 implements Wrapper, material.CardColors {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

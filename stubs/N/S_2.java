@@ -3,7 +3,7 @@
 // current scheme (ColorSchemeKt.getValue; R8 dropped its $changed).
 package N;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.LocalW;
 import adapters.material.Locals;
 
@@ -17,8 +17,8 @@ public final class S_2 {
     public static final LocalW a = Locals.COLORS;
 
     public static long e(ColorSchemeKeyTokens token, Object composer) {
-        long color = ColorSchemeKt.getValue(token, Cw.composer(composer), 0);
-        Cw.sync(composer);
+        long color = ColorSchemeKt.getValue(token, ComposeInterop.composer(composer), 0);
+        ComposeInterop.sync(composer);
         return color;
     }
 }

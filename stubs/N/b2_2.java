@@ -2,7 +2,7 @@
 // real colours that OutlinedTextFieldDefaults.colors returns; the OutlinedTextField facade unwraps it.
 package N;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.material3.TextFieldColors;
@@ -25,7 +25,7 @@ public final class b2_2 implements Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

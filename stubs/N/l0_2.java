@@ -3,7 +3,7 @@
 // unwrap it. open/close are the real suspend functions (the continuation unwrapped).
 package N;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -34,16 +34,16 @@ public final class l0_2 implements Wrapper, material.DrawerState {
     }
 
     public Object open(Object continuation) {
-        return real.open((Continuation) Cw.real(continuation));
+        return real.open((Continuation) ComposeInterop.real(continuation));
     }
 
     public Object close(Object continuation) {
-        return real.close((Continuation) Cw.real(continuation));
+        return real.close((Continuation) ComposeInterop.real(continuation));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -13,7 +13,7 @@
 // they hold neutral values.
 package N;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 import adapters.compose.ModW;
@@ -63,7 +63,7 @@ public final class v0_2 implements Wrapper {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -8,7 +8,7 @@
 //                               0, 1) (R8 dropped the context and the masks).
 package Q;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.StateW;
 import adapters.compose.Updater;
 
@@ -38,14 +38,14 @@ public final class d_2 {
     }
 
     public static void f(Object composer, Object effect, Object key) {
-        EffectsKt.LaunchedEffect(Cw.real(key), (Function2) effect, Cw.composer(composer), 0);
-        Cw.sync(composer);
+        EffectsKt.LaunchedEffect(ComposeInterop.real(key), (Function2) effect, ComposeInterop.composer(composer), 0);
+        ComposeInterop.sync(composer);
     }
 
     public static StateW v(Object stateFlow, Object composer) {
-        StateW state = StateW.of(SnapshotStateKt.collectAsState((StateFlow) Cw.real(stateFlow),
-                EmptyCoroutineContext.INSTANCE, Cw.composer(composer), 0, 1));
-        Cw.sync(composer);
+        StateW state = StateW.of(SnapshotStateKt.collectAsState((StateFlow) ComposeInterop.real(stateFlow),
+                EmptyCoroutineContext.INSTANCE, ComposeInterop.composer(composer), 0, 1));
+        ComposeInterop.sync(composer);
         return state;
     }
 }

@@ -2,13 +2,13 @@
 // is final): new a_2(key, tracked, block) holds a real ComposableLambdaImpl over
 // adapters.Bridge.of(block), so the block receives the wrapped composer and scopes. It is a
 // Function2..Function5 itself (a direct invoke unwraps its arguments and re-syncs a composer
-// wrapper), and adapters.Cw.real gives the real lambda to hand to Compose. The invented twins
+// wrapper), and adapters.ComposeInterop.real gives the real lambda to hand to Compose. The invented twins
 // (lambdas.ComposableLambda, lambdas.ComposableLambdaImpl, composables.ComposableLambda,
 // app.compose.lambda.ComposableLambda) extend it.
 package Y;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -31,7 +31,7 @@ public class a_2 implements Wrapper, FunctionBase, Function2, Function3, Functio
 
     public a_2(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, Bridge.of(block));
-        this.arity = TypeIntrinsics.getFunctionArity(Cw.real(block));
+        this.arity = TypeIntrinsics.getFunctionArity(ComposeInterop.real(block));
     }
 
     private a_2(ComposableLambda real, int arity) {
@@ -46,7 +46,7 @@ public class a_2 implements Wrapper, FunctionBase, Function2, Function3, Functio
 
     /** The Y.a_2 view of a real ComposableLambda (one per real lambda) whose block is block. */
     public static a_2 view(ComposableLambda real, Object block) {
-        return real == null ? null : VIEWS.get(real, r -> new a_2(r, TypeIntrinsics.getFunctionArity(Cw.real(block))));
+        return real == null ? null : VIEWS.get(real, r -> new a_2(r, TypeIntrinsics.getFunctionArity(ComposeInterop.real(block))));
     }
 
     @Override
@@ -55,27 +55,27 @@ public class a_2 implements Wrapper, FunctionBase, Function2, Function3, Functio
     }
 
     private static Object done(Object result, Object composer) {
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         return result;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return done(((Function2) real).invoke(Cw.real(composer), changed), composer);
+        return done(((Function2) real).invoke(ComposeInterop.real(composer), changed), composer);
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return done(((Function3) real).invoke(Cw.real(a), Cw.real(composer), changed), composer);
+        return done(((Function3) real).invoke(ComposeInterop.real(a), ComposeInterop.real(composer), changed), composer);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return done(((Function4) real).invoke(Cw.real(a), Cw.real(b), Cw.real(composer), changed), composer);
+        return done(((Function4) real).invoke(ComposeInterop.real(a), ComposeInterop.real(b), ComposeInterop.real(composer), changed), composer);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-        return done(((Function5) real).invoke(Cw.real(a), Cw.real(b), Cw.real(c), Cw.real(composer), changed), composer);
+        return done(((Function5) real).invoke(ComposeInterop.real(a), ComposeInterop.real(b), ComposeInterop.real(c), ComposeInterop.real(composer), changed), composer);
     }
 }

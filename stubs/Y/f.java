@@ -4,7 +4,7 @@
 package Y;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -13,8 +13,8 @@ public final class f {
     }
 
     public static a_2 c(int key, Object block, Object composer) {
-        a_2 lambda = a_2.view(ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.of(block), Cw.composer(composer), 0), block);
-        Cw.sync(composer);
+        a_2 lambda = a_2.view(ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.of(block), ComposeInterop.composer(composer), 0), block);
+        ComposeInterop.sync(composer);
         return lambda;
     }
 }

@@ -38,7 +38,7 @@ public final class Bridge implements FunctionBase, Function0, Function1, Functio
 
     /** The function to hand to real Compose for f (null, Bridges and real ComposableLambdas as they are). */
     public static Object of(Object f) {
-        Object real = Cw.real(f);
+        Object real = ComposeInterop.real(f);
         if (real == null || real instanceof Bridge || real instanceof ComposableLambda) {
             return real;
         }
@@ -50,7 +50,7 @@ public final class Bridge implements FunctionBase, Function0, Function1, Functio
     }
 
     private static Object out(Object value) {
-        return Args.out(Cw.real(value));
+        return Args.out(ComposeInterop.real(value));
     }
 
     @Override

@@ -4,7 +4,7 @@
 package c0;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,13 +17,13 @@ public final class a_2 {
     }
 
     public static ModW d(Object composer, Object modifier) {
-        ModW result = ModW.of(ComposedModifierKt.materializeModifier(Cw.composer(composer), Cw.modifier(modifier)));
-        Cw.sync(composer);
+        ModW result = ModW.of(ComposedModifierKt.materializeModifier(ComposeInterop.composer(composer), ComposeInterop.modifier(modifier)));
+        ComposeInterop.sync(composer);
         return result;
     }
 
     public static ModW b(Object modifier, Object factory) {
-        return ModW.of(ComposedModifierKt.composed(Cw.modifier(modifier), InspectableValueKt.getNoInspectorInfo(),
+        return ModW.of(ComposedModifierKt.composed(ComposeInterop.modifier(modifier), InspectableValueKt.getNoInspectorInfo(),
                 (Function3) Bridge.of(factory)));
     }
 }

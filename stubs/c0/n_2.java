@@ -20,7 +20,7 @@
 package c0;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.Draw;
 import adapters.compose.ModW;
 import adapters.compose.Updater;
@@ -51,19 +51,19 @@ public final class n_2 {
     }
 
     public static ModW i(Object first, Object second) {
-        return ModW.of(Cw.modifier(first).then(Cw.modifier(second)));
+        return ModW.of(ComposeInterop.modifier(first).then(ComposeInterop.modifier(second)));
     }
 
     public static void y(Object listScope, Object content) {
-        ((LazyListScope) Cw.real(listScope)).item(null, null, (Function3) Bridge.of(content));
+        ((LazyListScope) ComposeInterop.real(listScope)).item(null, null, (Function3) Bridge.of(content));
     }
 
     public static void s(Object scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
-        Draw.drawLine((DrawScope) Cw.real(scope), color, start, end, strokeWidth, (PathEffect) Cw.real(pathEffect));
+        Draw.drawLine((DrawScope) ComposeInterop.real(scope), color, start, end, strokeWidth, (PathEffect) ComposeInterop.real(pathEffect));
     }
 
     public static void p(Object scope, long color, float radius, long center, Object style, int mask) {
-        Draw.drawCircle((DrawScope) Cw.real(scope), color, radius, center, (DrawStyle) Cw.real(style));
+        Draw.drawCircle((DrawScope) ComposeInterop.real(scope), color, radius, center, (DrawStyle) ComposeInterop.real(style));
     }
 
     public static String D(String prefix, Object value) {

@@ -6,7 +6,7 @@
 // keyboard pushes the field up instead of covering it.
 package i2;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 import adapters.compose.Ui;
 
@@ -15,6 +15,6 @@ public final class c_2 {
     }
 
     public static ModW m(Object modifier) {
-        return ModW.of(Ui.imePadding(Cw.modifier(modifier)));
+        return ModW.of(Ui.imePadding(ComposeInterop.modifier(modifier)));
     }
 }

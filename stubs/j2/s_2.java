@@ -9,7 +9,7 @@
 package j2;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.Draw;
 import adapters.compose.ImageVectorW;
 import adapters.material.StockIcons;
@@ -31,7 +31,7 @@ public final class s_2 {
         List realArguments = new ArrayList();
         if ((defaults & 2) == 0 && arguments != null) {
             for (Object argument : arguments) {
-                realArguments.add(Cw.real(argument));
+                realArguments.add(ComposeInterop.real(argument));
             }
         }
         NavGraphBuilderKt.composable(builder.real, route, realArguments, new ArrayList(), null, null, null, null, null,
@@ -39,7 +39,7 @@ public final class s_2 {
     }
 
     public static void q(Object scope, Object layout, long topLeft) {
-        Draw.drawText((DrawScope) Cw.real(scope), (TextLayoutResult) Cw.real(layout), topLeft);
+        Draw.drawText((DrawScope) ComposeInterop.real(scope), (TextLayoutResult) ComposeInterop.real(layout), topLeft);
     }
 
     public static ImageVectorW E() {

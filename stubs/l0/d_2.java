@@ -4,7 +4,7 @@
 // colorFilter). Created by adapters.ComposeArgs.in, cached per real scope.
 package l0;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 import adapters.compose.Draw;
@@ -51,7 +51,7 @@ public final class d_2 implements Wrapper {
 
     /** drawPath(path, color, alpha, style, colorFilter); the mask R8 left is not needed. */
     public void q(Object path, long color, float alpha, Object style, Object colorFilter, int mask) {
-        Draw.drawPath(real, (Path) Cw.real(path), color, alpha, (DrawStyle) Cw.real(style), (ColorFilter) colorFilter);
+        Draw.drawPath(real, (Path) ComposeInterop.real(path), color, alpha, (DrawStyle) ComposeInterop.real(style), (ColorFilter) colorFilter);
     }
 
     /** Stands for DrawContext: r() = getCanvas(). */

@@ -5,7 +5,7 @@
 package lambdas;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -18,8 +18,8 @@ public final class ComposableLambdas {
     }
 
     public static Y.a_2 composableLambda(int key, Object block, Object composer) {
-        Y.a_2 lambda = Y.a_2.view(ComposableLambdaKt.composableLambda(Cw.composer(composer), key, true, Bridge.of(block)), block);
-        Cw.sync(composer);
+        Y.a_2 lambda = Y.a_2.view(ComposableLambdaKt.composableLambda(ComposeInterop.composer(composer), key, true, Bridge.of(block)), block);
+        ComposeInterop.sync(composer);
         return lambda;
     }
 }

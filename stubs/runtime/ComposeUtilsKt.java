@@ -11,7 +11,7 @@
 package runtime;
 
 import adapters.Args;
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.StateW;
 import adapters.compose.Updater;
 
@@ -43,8 +43,8 @@ public final class ComposeUtilsKt {
     }
 
     public static f4.c_2 createCoroutineScope(Object composer) {
-        f4.c_2 scope = Args.scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Cw.composer(composer)));
-        Cw.sync(composer);
+        f4.c_2 scope = Args.scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposeInterop.composer(composer)));
+        ComposeInterop.sync(composer);
         return scope;
     }
 

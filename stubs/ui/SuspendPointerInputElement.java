@@ -4,7 +4,7 @@
 // Modifier.pointerInput(key1, block) on Modifier.Companion, wrapped for the Modifier names.
 package ui;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendPointerInputElement extends ModW {
     public SuspendPointerInputElement(Object key1, Object key2, Object block, int mask) {
         super((mask & 2) != 0
-                ? SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Cw.real(key1), (Function2) block)
-                : SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Cw.real(key1), Cw.real(key2), (Function2) block));
+                ? SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, ComposeInterop.real(key1), (Function2) block)
+                : SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, ComposeInterop.real(key1), ComposeInterop.real(key2), (Function2) block));
     }
 }

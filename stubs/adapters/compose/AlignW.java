@@ -1,8 +1,8 @@
 // Adapter helper: wraps a real androidx.compose.ui.Alignment / Alignment.Horizontal / Alignment.Vertical for every name the code declares it as
-// (c0.g_2, c0.h, c0.i_2, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.RowAlignment, app.compose.util.VerticalAlignment). Facades unwrap it with adapters.Cw.real; equals/hashCode are the real object's.
+// (c0.g_2, c0.h, c0.i_2, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.RowAlignment, app.compose.util.VerticalAlignment). Facades unwrap it with adapters.ComposeInterop.real; equals/hashCode are the real object's.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 public class AlignW implements Wrapper, c0.g_2, c0.h, c0.i_2, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.RowAlignment, app.compose.util.VerticalAlignment {
@@ -23,7 +23,7 @@ public class AlignW implements Wrapper, c0.g_2, c0.h, c0.i_2, ui.HorizontalAlign
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Adapter helper: wraps a real androidx.compose.foundation.layout.Arrangement.Horizontal / .Vertical for every name the code declares it as
-// (y.b_2, y.d_2, foundation.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement, app.ui.layout.StartArrangement; the spacedBy constructors y.g_2, foundation.SpacedBy, layout.SpacedBy, layout.SpacedArrangement and app.ui.layout.Spacing extend it). Facades unwrap it with adapters.Cw.real; equals/hashCode are the real object's.
+// (y.b_2, y.d_2, foundation.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement, app.ui.layout.StartArrangement; the spacedBy constructors y.g_2, foundation.SpacedBy, layout.SpacedBy, layout.SpacedArrangement and app.ui.layout.Spacing extend it). Facades unwrap it with adapters.ComposeInterop.real; equals/hashCode are the real object's.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 public class ArrW implements Wrapper, y.b_2, y.d_2, foundation.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement, app.ui.layout.StartArrangement {
@@ -23,7 +23,7 @@ public class ArrW implements Wrapper, y.b_2, y.d_2, foundation.VerticalArrangeme
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

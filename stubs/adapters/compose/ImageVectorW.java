@@ -3,7 +3,7 @@
 // return it, and the Material3 icon getters hand icons out through of(); the Icon facades unwrap it.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +26,7 @@ public final class ImageVectorW implements Wrapper, p0.e_2, vector.ImageVector, 
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

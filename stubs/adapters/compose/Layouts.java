@@ -4,7 +4,7 @@
 // composer; the policies come back wrapped (PolicyW).
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,28 +19,28 @@ public final class Layouts {
 
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
     public static PolicyW row(Object arrangement, Object alignment, Object composer, int changed) {
-        PolicyW policy = PolicyW.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Cw.real(arrangement),
-                (Alignment.Vertical) Cw.real(alignment), Cw.composer(composer), changed));
-        Cw.sync(composer);
+        PolicyW policy = PolicyW.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) ComposeInterop.real(arrangement),
+                (Alignment.Vertical) ComposeInterop.real(alignment), ComposeInterop.composer(composer), changed));
+        ComposeInterop.sync(composer);
         return policy;
     }
 
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static PolicyW column(Object arrangement, Object alignment, Object composer, int changed) {
-        PolicyW policy = PolicyW.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Cw.real(arrangement),
-                (Alignment.Horizontal) Cw.real(alignment), Cw.composer(composer), changed));
-        Cw.sync(composer);
+        PolicyW policy = PolicyW.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ComposeInterop.real(arrangement),
+                (Alignment.Horizontal) ComposeInterop.real(alignment), ComposeInterop.composer(composer), changed));
+        ComposeInterop.sync(composer);
         return policy;
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static PolicyW box(Object alignment, boolean propagateMinConstraints) {
-        return PolicyW.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Cw.real(alignment), propagateMinConstraints));
+        return PolicyW.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposeInterop.real(alignment), propagateMinConstraints));
     }
 
     /** SpacerKt.Spacer(modifier, composer, 0) (R8 reordered the arguments and dropped $changed = 0). */
     public static void spacer(Object composer, Object modifier) {
-        SpacerKt.Spacer(Cw.modifier(modifier), Cw.composer(composer), 0);
-        Cw.sync(composer);
+        SpacerKt.Spacer(ComposeInterop.modifier(modifier), ComposeInterop.composer(composer), 0);
+        ComposeInterop.sync(composer);
     }
 }

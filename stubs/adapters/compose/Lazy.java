@@ -7,7 +7,7 @@
 package adapters.compose;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -32,21 +32,21 @@ public final class Lazy {
     public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
-        LazyDslKt.LazyColumn((Modifier) Cw.real(modifier), (LazyListState) Cw.real(state), (PaddingValues) Cw.real(contentPadding),
-                reverseLayout, (Arrangement.Vertical) Cw.real(arrangement), (Alignment.Horizontal) Cw.real(alignment),
-                (FlingBehavior) Cw.real(flingBehavior), userScrollEnabled, (Function1) Bridge.of(content), Cw.composer(composer),
+        LazyDslKt.LazyColumn((Modifier) ComposeInterop.real(modifier), (LazyListState) ComposeInterop.real(state), (PaddingValues) ComposeInterop.real(contentPadding),
+                reverseLayout, (Arrangement.Vertical) ComposeInterop.real(arrangement), (Alignment.Horizontal) ComposeInterop.real(alignment),
+                (FlingBehavior) ComposeInterop.real(flingBehavior), userScrollEnabled, (Function1) Bridge.of(content), ComposeInterop.composer(composer),
                 changed, defaults);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     public static void row(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         int defaults = 2 | 4 | 8 | 32 | 64 | 128 | (modifier == null ? 1 : 0) | (arrangement == null ? 16 : 0);
-        LazyDslKt.LazyRow((Modifier) Cw.real(modifier), (LazyListState) Cw.real(state), (PaddingValues) Cw.real(contentPadding),
-                reverseLayout, (Arrangement.Horizontal) Cw.real(arrangement), (Alignment.Vertical) Cw.real(alignment),
-                (FlingBehavior) Cw.real(flingBehavior), userScrollEnabled, (Function1) Bridge.of(content), Cw.composer(composer),
+        LazyDslKt.LazyRow((Modifier) ComposeInterop.real(modifier), (LazyListState) ComposeInterop.real(state), (PaddingValues) ComposeInterop.real(contentPadding),
+                reverseLayout, (Arrangement.Horizontal) ComposeInterop.real(arrangement), (Alignment.Vertical) ComposeInterop.real(alignment),
+                (FlingBehavior) ComposeInterop.real(flingBehavior), userScrollEnabled, (Function1) Bridge.of(content), ComposeInterop.composer(composer),
                 changed, defaults);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
@@ -54,29 +54,29 @@ public final class Lazy {
             Object content, Object composer, int changed) {
         int defaults = 4 | 8 | 16 | 128 | 256 | (modifier == null ? 2 : 0) | (verticalArrangement == null ? 32 : 0)
                 | (horizontalArrangement == null ? 64 : 0);
-        LazyGridDslKt.LazyVerticalGrid((GridCells) Cw.real(columns), (Modifier) Cw.real(modifier), (LazyGridState) Cw.real(state),
-                (PaddingValues) Cw.real(contentPadding), reverseLayout, (Arrangement.Vertical) Cw.real(verticalArrangement),
-                (Arrangement.Horizontal) Cw.real(horizontalArrangement), (FlingBehavior) Cw.real(flingBehavior), userScrollEnabled,
-                (Function1) Bridge.of(content), Cw.composer(composer), changed, defaults);
-        Cw.sync(composer);
+        LazyGridDslKt.LazyVerticalGrid((GridCells) ComposeInterop.real(columns), (Modifier) ComposeInterop.real(modifier), (LazyGridState) ComposeInterop.real(state),
+                (PaddingValues) ComposeInterop.real(contentPadding), reverseLayout, (Arrangement.Vertical) ComposeInterop.real(verticalArrangement),
+                (Arrangement.Horizontal) ComposeInterop.real(horizontalArrangement), (FlingBehavior) ComposeInterop.real(flingBehavior), userScrollEnabled,
+                (Function1) Bridge.of(content), ComposeInterop.composer(composer), changed, defaults);
+        ComposeInterop.sync(composer);
     }
 
     /** rememberScrollState(0) */
     public static ScrollState rememberScrollState(Object composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, Cw.composer(composer), 0, 1);
-        Cw.sync(composer);
+        ScrollState state = ScrollKt.rememberScrollState(0, ComposeInterop.composer(composer), 0, 1);
+        ComposeInterop.sync(composer);
         return state;
     }
 
     /** Modifier.verticalScroll(state), the other arguments default. */
     public static ModW verticalScroll(Object modifier, Object state) {
-        return ModW.of(ScrollKt.verticalScroll(Cw.modifier(modifier), (ScrollState) Cw.real(state), true, null, false));
+        return ModW.of(ScrollKt.verticalScroll(ComposeInterop.modifier(modifier), (ScrollState) ComposeInterop.real(state), true, null, false));
     }
 
     /** rememberLazyListState() */
     public static ListStateW rememberLazyListState(Object composer) {
-        ListStateW state = ListStateW.of(LazyListStateKt.rememberLazyListState(0, 0, Cw.composer(composer), 0, 3));
-        Cw.sync(composer);
+        ListStateW state = ListStateW.of(LazyListStateKt.rememberLazyListState(0, 0, ComposeInterop.composer(composer), 0, 3));
+        ComposeInterop.sync(composer);
         return state;
     }
 }

@@ -3,7 +3,7 @@
 // real one's. The lazy-list facades unwrap it.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -29,7 +29,7 @@ public final class ListStateW implements Wrapper, z.s_2, lazy.ListState {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

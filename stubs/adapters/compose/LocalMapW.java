@@ -5,7 +5,7 @@
 // Updater facades hand the real map to ComposeUiNode.SetResolvedCompositionLocals.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -35,7 +35,7 @@ public final class LocalMapW implements Wrapper, CompositionLocalMap, Q.j0_2, ru
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

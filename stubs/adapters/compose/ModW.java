@@ -5,7 +5,7 @@
 // subclasses over Modifier.Companion.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.ui.Modifier;
@@ -32,12 +32,12 @@ public class ModW implements Wrapper, Modifier, c0.r_2, A0.Z_2, ui.Modifier, ui.
 
     @Override
     public ModW c(Object other) {
-        return then(Cw.modifier(other));
+        return then(ComposeInterop.modifier(other));
     }
 
     @Override
     public ModW then(Modifier other) {
-        return of(real.then(Cw.modifier(other)));
+        return of(real.then(ComposeInterop.modifier(other)));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ModW implements Wrapper, Modifier, c0.r_2, A0.Z_2, ui.Modifier, ui.
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -3,7 +3,7 @@
 // real object; equals/hashCode are the real object's, so composer.f(paddingValues) compares them.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -29,7 +29,7 @@ public class PaddingW implements Wrapper, y.I_2, y.J_2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Adapter helper: wraps a real androidx.compose.ui.layout.MeasurePolicy for every name the code declares it as
-// (y.O_2, y.r_2, y0.D_2, foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, measure.MeasurePolicy). Facades unwrap it with adapters.Cw.real; equals/hashCode are the real object's.
+// (y.O_2, y.r_2, y0.D_2, foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, measure.MeasurePolicy). Facades unwrap it with adapters.ComposeInterop.real; equals/hashCode are the real object's.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 public class PolicyW implements Wrapper, y.O_2, y.r_2, y0.D_2, foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, measure.MeasurePolicy {
@@ -23,7 +23,7 @@ public class PolicyW implements Wrapper, y.O_2, y.r_2, y0.D_2, foundation.RowMea
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -4,7 +4,7 @@
 // cached per real scope; equals/hashCode are the real scope's.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -22,7 +22,7 @@ public abstract class ScopeW implements Wrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

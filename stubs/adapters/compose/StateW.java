@@ -3,7 +3,7 @@
 // real snapshot state, so Compose observes them. Cached per real state; equals is the real one's.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.WeakCache;
 import adapters.Wrapper;
 
@@ -56,7 +56,7 @@ public final class StateW implements Wrapper, Q.S0_2, Q.Z_2, Q.d0_2, runtime.Mut
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Adapter helper: wraps a real androidx.compose.ui.text.TextStyle for the names the code declares
 // it as (J0.M_2, text.TextStyle, textstyle.TextStyle, app.text.TextStyle). The Material3 adapters
-// hand Typography styles out through of(); facades unwrap with adapters.Cw.real.
+// hand Typography styles out through of(); facades unwrap with adapters.ComposeInterop.real.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.ui.text.TextStyle;
@@ -26,7 +26,7 @@ public final class TextStyleW implements Wrapper, J0.M_2, text.TextStyle, textst
 
     @Override
     public boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -4,7 +4,7 @@
 // the setter to the node"; the key-hash tail = "remember the hash and apply the setter".
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,19 +15,19 @@ public final class Updater {
     }
 
     public static void set(Object composer, Object setter, Object value) {
-        Composer real = Cw.composer(composer);
-        Object v = Cw.real(value);
+        Composer real = ComposeInterop.composer(composer);
+        Object v = ComposeInterop.real(value);
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), v)) {
             real.updateRememberedValue(v);
-            real.apply(v, (Function2) Cw.real(setter));
+            real.apply(v, (Function2) ComposeInterop.real(setter));
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, Object setter) {
-        Composer real = Cw.composer(composer);
+        Composer real = ComposeInterop.composer(composer);
         real.updateRememberedValue(hash);
-        real.apply(hash, (Function2) Cw.real(setter));
-        Cw.sync(composer);
+        real.apply(hash, (Function2) ComposeInterop.real(setter));
+        ComposeInterop.sync(composer);
     }
 }

@@ -4,7 +4,7 @@
 // objects into real PathNodes; build() returns the wrapped ImageVector.
 package adapters.compose;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.ui.graphics.Brush;
@@ -29,9 +29,9 @@ public class VectorBuilder implements Wrapper {
     protected static void addPath(VectorBuilder builder, List<?> nodes, Object fill) {
         List<PathNode> pathNodes = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            pathNodes.add((PathNode) Cw.real(node));
+            pathNodes.add((PathNode) ComposeInterop.real(node));
         }
-        Vectors.addPath(builder.real, pathNodes, (Brush) Cw.real(fill));
+        Vectors.addPath(builder.real, pathNodes, (Brush) ComposeInterop.real(fill));
     }
 
     protected final ImageVectorW buildVector() {

@@ -8,7 +8,7 @@
 // errorContainer, messageText = onSurface.
 package adapters.material;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 
 import androidx.compose.material3.ColorScheme;
@@ -157,7 +157,7 @@ public abstract class ColorSchemeW implements Wrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Adapter helper (no library class): the Material3 composables the code calls, shared by every
 // name the code uses for them (N.*, androidx.compose.material3.a_2, material.*, app.material.*).
-// Each unwraps its arguments (adapters.Cw.real, lambdas through adapters.Bridge.of), calls the
+// Each unwraps its arguments (adapters.ComposeInterop.real, lambdas through adapters.Bridge.of), calls the
 // real material3 1.3.1 function with the code's $changed/$default masks and the real composer,
 // then re-syncs the composer wrapper. Functions whose JVM names Kotlin mangles are called through
 // MethodHandles. Where R8 dropped arguments, the facades of the N names put them back and pass the
@@ -8,7 +8,7 @@
 package adapters.material;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ScrollState;
@@ -155,7 +155,7 @@ public final class M3 {
     }
 
     private static Object r(Object value) {
-        return Cw.real(value);
+        return ComposeInterop.real(value);
     }
 
     private static Object fn(Object f) {
@@ -163,7 +163,7 @@ public final class M3 {
     }
 
     private static Modifier mod(Object modifier) {
-        return Cw.modifier(modifier);
+        return ComposeInterop.modifier(modifier);
     }
 
     /** TextKt.Text--4IGK_g (the String overload with minLines). */
@@ -175,23 +175,23 @@ public final class M3 {
             TEXT.invoke((String) r(text), mod(modifier), color, fontSize, (FontStyle) r(fontStyle),
                     (FontWeight) r(fontWeight), (FontFamily) r(fontFamily), letterSpacing,
                     (TextDecoration) r(decoration), (TextAlign) r(align), lineHeight, overflow, softWrap, maxLines,
-                    minLines, (Function1) fn(onTextLayout), (TextStyle) r(style), Cw.composer(composer), changed,
+                    minLines, (Function1) fn(onTextLayout), (TextStyle) r(style), ComposeInterop.composer(composer), changed,
                     changed1, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** IconKt.Icon-ww6aTOc (ImageVector). */
     public static void icon(Object image, String description, Object modifier, long tint, Object composer,
             int changed, int dflt) {
         try {
-            ICON.invoke((ImageVector) r(image), description, mod(modifier), tint, Cw.composer(composer), changed, dflt);
+            ICON.invoke((ImageVector) r(image), description, mod(modifier), tint, ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** AndroidAlertDialog_androidKt.AlertDialog-Oix01E0. */
@@ -203,11 +203,11 @@ public final class M3 {
             ALERT_DIALOG.invoke((Function0) fn(onDismiss), (Function2) fn(confirmButton), mod(modifier),
                     (Function2) fn(dismissButton), (Function2) fn(icon), (Function2) fn(title), (Function2) fn(text),
                     (Shape) r(shape), containerColor, iconContentColor, titleContentColor, textContentColor,
-                    tonalElevation, (DialogProperties) r(properties), Cw.composer(composer), changed, changed1, dflt);
+                    tonalElevation, (DialogProperties) r(properties), ComposeInterop.composer(composer), changed, changed1, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** ButtonKt.Button (kind 0), OutlinedButton (1) or TextButton (2): the same shape. */
@@ -222,7 +222,7 @@ public final class M3 {
         PaddingValues p = (PaddingValues) r(contentPadding);
         MutableInteractionSource i = (MutableInteractionSource) r(interactionSource);
         Function3 body = (Function3) fn(content);
-        Composer real = Cw.composer(composer);
+        Composer real = ComposeInterop.composer(composer);
         if (kind == 0) {
             ButtonKt.Button(click, mod(modifier), enabled, s, c, e, b, p, i, body, real, changed, dflt);
         } else if (kind == 1) {
@@ -230,37 +230,37 @@ public final class M3 {
         } else {
             ButtonKt.TextButton(click, mod(modifier), enabled, s, c, e, b, p, i, body, real, changed, dflt);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** CardKt.Card (the non-clickable overload); an elevation made without a composer is resolved here. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int dflt) {
-        Composer real = Cw.composer(composer);
+        Composer real = ComposeInterop.composer(composer);
         CardElevation e = elevation instanceof N.F_2 ? ((N.F_2) elevation).resolve(real) : (CardElevation) r(elevation);
         CardKt.Card(mod(modifier), (Shape) r(shape), (CardColors) r(colors), e, (BorderStroke) r(border),
                 (Function3) fn(content), real, changed, dflt);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** DividerKt.HorizontalDivider-9IZ8Weo. */
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed,
             int dflt) {
         try {
-            DIVIDER.invoke(mod(modifier), thickness, color, Cw.composer(composer), changed, dflt);
+            DIVIDER.invoke(mod(modifier), thickness, color, ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** IconButtonKt.IconButton. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int dflt) {
         IconButtonKt.IconButton((Function0) fn(onClick), mod(modifier), enabled, (IconButtonColors) r(colors),
-                (MutableInteractionSource) r(interactionSource), (Function2) fn(content), Cw.composer(composer),
+                (MutableInteractionSource) r(interactionSource), (Function2) fn(content), ComposeInterop.composer(composer),
                 changed, dflt);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** IconButtonKt.IconToggleButton. */
@@ -268,8 +268,8 @@ public final class M3 {
             Object colors, Object interactionSource, Object content, Object composer, int changed, int dflt) {
         IconButtonKt.IconToggleButton(checked, (Function1) fn(onCheckedChange), mod(modifier), enabled,
                 (IconToggleButtonColors) r(colors), (MutableInteractionSource) r(interactionSource),
-                (Function2) fn(content), Cw.composer(composer), changed, dflt);
-        Cw.sync(composer);
+                (Function2) fn(content), ComposeInterop.composer(composer), changed, dflt);
+        ComposeInterop.sync(composer);
     }
 
     /** CardDefaults.cardColors(containerColor = color): every other colour default ($default 14). */
@@ -277,11 +277,11 @@ public final class M3 {
         CardColors colors;
         try {
             colors = (CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
-                    Cw.composer(composer), 0, 14);
+                    ComposeInterop.composer(composer), 0, 14);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         return colors;
     }
 
@@ -300,11 +300,11 @@ public final class M3 {
         ButtonColors colors;
         try {
             colors = (ButtonColors) OUTLINED_BUTTON_COLORS.invoke(ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
-                    Cw.composer(composer), 0, 13);
+                    ComposeInterop.composer(composer), 0, 13);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         return colors;
     }
 
@@ -315,11 +315,11 @@ public final class M3 {
         try {
             SCAFFOLD.invoke(mod(modifier), (Function2) fn(topBar), (Function2) fn(bottomBar),
                     (Function2) fn(snackbarHost), (Function2) fn(fab), fabPosition, containerColor, contentColor,
-                    (WindowInsets) r(insets), (Function3) fn(content), Cw.composer(composer), changed, dflt);
+                    (WindowInsets) r(insets), (Function3) fn(content), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** AppBarKt.TopAppBar-GHTll3U. */
@@ -329,11 +329,11 @@ public final class M3 {
         try {
             TOP_APP_BAR.invoke((Function2) fn(title), mod(modifier), (Function2) fn(navigationIcon),
                     (Function3) fn(actions), expandedHeight, (WindowInsets) r(insets), (TopAppBarColors) r(colors),
-                    (TopAppBarScrollBehavior) r(scrollBehavior), Cw.composer(composer), changed, dflt);
+                    (TopAppBarScrollBehavior) r(scrollBehavior), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** SurfaceKt.Surface-T9BRK9s. */
@@ -341,23 +341,23 @@ public final class M3 {
             float shadowElevation, Object border, Object content, Object composer, int changed, int dflt) {
         try {
             SURFACE.invoke(mod(modifier), (Shape) r(shape), color, contentColor, tonalElevation, shadowElevation,
-                    (BorderStroke) r(border), (Function2) fn(content), Cw.composer(composer), changed, dflt);
+                    (BorderStroke) r(border), (Function2) fn(content), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w. */
     public static void circularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, Object composer, int changed, int dflt) {
         try {
-            PROGRESS.invoke(mod(modifier), color, strokeWidth, trackColor, strokeCap, Cw.composer(composer), changed,
+            PROGRESS.invoke(mod(modifier), color, strokeWidth, trackColor, strokeCap, ComposeInterop.composer(composer), changed,
                     dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** OutlinedTextFieldKt.OutlinedTextField (the String overload). */
@@ -374,8 +374,8 @@ public final class M3 {
                 (VisualTransformation) r(visualTransformation), (KeyboardOptions) r(keyboardOptions),
                 (KeyboardActions) r(keyboardActions), singleLine, maxLines, minLines,
                 (MutableInteractionSource) r(interactionSource), (Shape) r(shape), (TextFieldColors) r(colors),
-                Cw.composer(composer), changed, changed1, changed2, dflt);
-        Cw.sync(composer);
+                ComposeInterop.composer(composer), changed, changed1, changed2, dflt);
+        ComposeInterop.sync(composer);
     }
 
     /**
@@ -396,7 +396,7 @@ public final class M3 {
                 args[1 + i] = values[v++];
             }
         }
-        args[44] = Cw.composer(composer);
+        args[44] = ComposeInterop.composer(composer);
         args[45] = 0;
         args[46] = 0;
         args[47] = 0;
@@ -410,7 +410,7 @@ public final class M3 {
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         return colors;
     }
 
@@ -421,11 +421,11 @@ public final class M3 {
         try {
             TAB.invoke(selected, (Function0) fn(onClick), mod(modifier), enabled, (Function2) fn(text),
                     (Function2) fn(icon), selectedColor, unselectedColor,
-                    (MutableInteractionSource) r(interactionSource), Cw.composer(composer), changed, dflt);
+                    (MutableInteractionSource) r(interactionSource), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** TabRowKt.TabRow-pAZo6Ak. */
@@ -433,36 +433,36 @@ public final class M3 {
             Object indicator, Object divider, Object tabs, Object composer, int changed, int dflt) {
         try {
             TAB_ROW.invoke(selectedTabIndex, mod(modifier), containerColor, contentColor, (Function3) fn(indicator),
-                    (Function2) fn(divider), (Function2) fn(tabs), Cw.composer(composer), changed, dflt);
+                    (Function2) fn(divider), (Function2) fn(tabs), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** RadioButtonKt.RadioButton. */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int dflt) {
         RadioButtonKt.RadioButton(selected, (Function0) fn(onClick), mod(modifier), enabled,
-                (RadioButtonColors) r(colors), (MutableInteractionSource) r(interactionSource), Cw.composer(composer),
+                (RadioButtonColors) r(colors), (MutableInteractionSource) r(interactionSource), ComposeInterop.composer(composer),
                 changed, dflt);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** SwitchKt.Switch. */
     public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed, int dflt) {
         SwitchKt.Switch(checked, (Function1) fn(onCheckedChange), mod(modifier), (Function2) fn(thumbContent), enabled,
-                (SwitchColors) r(colors), (MutableInteractionSource) r(interactionSource), Cw.composer(composer),
+                (SwitchColors) r(colors), (MutableInteractionSource) r(interactionSource), ComposeInterop.composer(composer),
                 changed, dflt);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier). */
     public static void trailingIcon(boolean expanded, Object modifier, Object composer, int changed, int dflt) {
-        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, mod(modifier), Cw.composer(composer), changed,
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, mod(modifier), ComposeInterop.composer(composer), changed,
                 dflt);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /**
@@ -472,8 +472,8 @@ public final class M3 {
     public static void exposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier,
             Object content, Object composer, int changed, int dflt) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) fn(onExpandedChange),
-                mod(modifier), (Function3) fn(content), Cw.composer(composer), changed, dflt);
-        Cw.sync(composer);
+                mod(modifier), (Function3) fn(content), ComposeInterop.composer(composer), changed, dflt);
+        ComposeInterop.sync(composer);
     }
 
     /** AndroidMenu_androidKt.DropdownMenuItem. */
@@ -483,8 +483,8 @@ public final class M3 {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) fn(text), (Function0) fn(onClick), mod(modifier),
                 (Function2) fn(leadingIcon), (Function2) fn(trailingIcon), enabled, (MenuItemColors) r(colors),
                 (PaddingValues) r(contentPadding), (MutableInteractionSource) r(interactionSource),
-                Cw.composer(composer), changed, dflt);
-        Cw.sync(composer);
+                ComposeInterop.composer(composer), changed, dflt);
+        ComposeInterop.sync(composer);
     }
 
     /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu-vNxi1II on the real scope. */
@@ -496,11 +496,11 @@ public final class M3 {
             DROPDOWN_MENU.invoke(scope, expanded, (Function0) fn(onDismiss), mod(modifier),
                     (ScrollState) r(scrollState), matchTextFieldWidth, (Shape) r(shape), containerColor,
                     tonalElevation, shadowElevation, (BorderStroke) r(border), (Function3) fn(content),
-                    Cw.composer(composer), changed, changed1, dflt);
+                    ComposeInterop.composer(composer), changed, changed1, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** NavigationDrawerKt.ModalDrawerSheet-afqeVBk. */
@@ -508,11 +508,11 @@ public final class M3 {
             float tonalElevation, Object insets, Object content, Object composer, int changed, int dflt) {
         try {
             DRAWER_SHEET.invoke(mod(modifier), (Shape) r(shape), containerColor, contentColor, tonalElevation,
-                    (WindowInsets) r(insets), (Function3) fn(content), Cw.composer(composer), changed, dflt);
+                    (WindowInsets) r(insets), (Function3) fn(content), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** NavigationDrawerKt.NavigationDrawerItem. */
@@ -522,8 +522,8 @@ public final class M3 {
         NavigationDrawerKt.NavigationDrawerItem((Function2) fn(label), selected, (Function0) fn(onClick),
                 mod(modifier), (Function2) fn(icon), (Function2) fn(badge), (Shape) r(shape),
                 (NavigationDrawerItemColors) r(colors), (MutableInteractionSource) r(interactionSource),
-                Cw.composer(composer), changed, dflt);
-        Cw.sync(composer);
+                ComposeInterop.composer(composer), changed, dflt);
+        ComposeInterop.sync(composer);
     }
 
     /** NavigationDrawerKt.ModalNavigationDrawer-FHprtrg. */
@@ -531,17 +531,17 @@ public final class M3 {
             boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed, int dflt) {
         try {
             MODAL_DRAWER.invoke((Function2) fn(drawerContent), mod(modifier), (DrawerState) r(drawerState),
-                    gesturesEnabled, scrimColor, (Function2) fn(content), Cw.composer(composer), changed, dflt);
+                    gesturesEnabled, scrimColor, (Function2) fn(content), ComposeInterop.composer(composer), changed, dflt);
         } catch (Throwable t) {
             throw rethrow(t);
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 
     /** NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed), wrapped for the DrawerState names. */
     public static N.l0_2 rememberClosedDrawerState(Object composer) {
-        DrawerState state = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, Cw.composer(composer), 6, 2);
-        Cw.sync(composer);
+        DrawerState state = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, ComposeInterop.composer(composer), 6, 2);
+        ComposeInterop.sync(composer);
         return N.l0_2.of(state);
     }
 }

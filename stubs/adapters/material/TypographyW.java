@@ -8,7 +8,7 @@
 // labelStyle = labelMedium, caption = bodySmall (Material3's counterpart of Material2's caption).
 package adapters.material;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 import adapters.compose.TextStyleW;
 
@@ -105,7 +105,7 @@ public abstract class TypographyW implements Wrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package navigation;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import android.os.Bundle;
 
@@ -82,7 +82,7 @@ public final class DestinationLambda implements Q3.g_2 {
 
     /** hiltViewModel(): the entry's view model, created by the app's Hilt factory. */
     static <T extends ViewModel> T viewModel(Class<T> modelClass, Object composerArg) {
-        Composer composer = Cw.composer(composerArg);
+        Composer composer = ComposeInterop.composer(composerArg);
         ViewModelStoreOwner owner = viewmodel.LocalViewModelOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -92,7 +92,7 @@ public final class DestinationLambda implements Q3.g_2 {
                 : CreationExtras.Empty.INSTANCE;
         T model = viewmodels.ViewModelKt.viewModel(modelClass, owner,
                 injection.ViewModelFactories.create(owner, composer), extras, composer);
-        Cw.sync(composerArg);
+        ComposeInterop.sync(composerArg);
         return model;
     }
 }

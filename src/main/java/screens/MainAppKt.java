@@ -1,6 +1,6 @@
 package screens;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +25,7 @@ public final class MainAppKt {
     }
 
     public static final void MainApp(Object modifier, Composer composer, int changed) {
-        Composer c = Cw.composer(composer).startRestartGroup(-1128434546);
+        Composer c = ComposeInterop.composer(composer).startRestartGroup(-1128434546);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= c.changed(modifier) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class MainAppKt {
             c.endReplaceGroup();
             // The start destination is a constant (48); alignment, route and the transitions keep
             // NavHost's defaults ($default bits 3 to 9).
-            NavHostKt.NavHost(navController, "terminal", Cw.modifier(modifier), null, null, null, null, null, null,
+            NavHostKt.NavHost(navController, "terminal", ComposeInterop.modifier(modifier), null, null, null, null, null, null,
                     null, (Function1<? super NavGraphBuilder, Unit>) builder, c, 48 | dirty << 6 & 896, 0, 1016);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -61,6 +61,6 @@ public final class MainAppKt {
                 return Unit.INSTANCE;
             });
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 }

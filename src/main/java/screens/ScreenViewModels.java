@@ -1,6 +1,6 @@
 package screens;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +27,7 @@ final class ScreenViewModels {
 
     static <T extends ViewModel> T get(Class<T> modelClass, runtime.Composer composer) {
         composer.startReplaceableGroup(1890788296);
-        androidx.compose.runtime.Composer real = Cw.composer(composer);
+        androidx.compose.runtime.Composer real = ComposeInterop.composer(composer);
         ViewModelStoreOwner owner = LocalViewModelOwner.current(real);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -37,7 +37,7 @@ final class ScreenViewModels {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyExtras.INSTANCE;
         T viewModel = ViewModelKt.viewModel(modelClass, owner, factory, extras, real);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         composer.endReplaceableGroup();
         return viewModel;
     }

@@ -1,6 +1,6 @@
 package terminal
 
-import adapters.Cw
+import adapters.ComposeInterop
 import androidx.compose.foundation.lazy.LazyListState
 import app.terminal.TerminalUiState
 
@@ -8,6 +8,6 @@ import app.terminal.TerminalUiState
 suspend fun scrollToBottom(listState: Any, uiState: Q.Z_2) {
     val state = uiState.value as TerminalUiState
     if (state.autoScroll && state.messages.isNotEmpty()) {
-        (Cw.real(listState) as LazyListState).animateScrollToItem(state.messages.size - 1)
+        (ComposeInterop.real(listState) as LazyListState).animateScrollToItem(state.messages.size - 1)
     }
 }

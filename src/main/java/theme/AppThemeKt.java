@@ -1,7 +1,7 @@
 package theme;
 
 import adapters.Bridge;
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import android.content.Context;
 import android.os.Build;
@@ -28,7 +28,7 @@ public final class AppThemeKt {
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer,
             int changed) {
-        Composer c = Cw.composer(composer).startRestartGroup(1474536543);
+        Composer c = ComposeInterop.composer(composer).startRestartGroup(1474536543);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= c.changed(darkTheme) ? 4 : 2;
@@ -62,6 +62,6 @@ public final class AppThemeKt {
                 return Unit.INSTANCE;
             });
         }
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
     }
 }

@@ -8,16 +8,16 @@
 // How a facade uses the chain (Compose and Material3 facades alike):
 //   * the real composer behind any composer name (Q.p_2, runtime.Composer,
 //     app.compose.runtime.Composer or a real Composer):
-//         androidx.compose.runtime.Composer real = adapters.Cw.composer(composerArg);
+//         androidx.compose.runtime.Composer real = adapters.ComposeInterop.composer(composerArg);
 //   * call the real API with it, with the code's $changed/$default masks, and with unwrapped
-//     arguments: adapters.Cw.real(x) turns any wrapper (every wrapper implements adapters.Wrapper:
+//     arguments: adapters.ComposeInterop.real(x) turns any wrapper (every wrapper implements adapters.Wrapper:
 //     modifier, alignment, arrangement, measure policy, state, CompositionLocal, scope, TextStyle,
 //     ImageVector, Y.a_2, ...) back into the real object and passes other values through;
-//     adapters.Cw.modifier(m) does the same and gives Modifier.Companion for null. A lambda that
+//     adapters.ComposeInterop.modifier(m) does the same and gives Modifier.Companion for null. A lambda that
 //     real Compose will call with a Composer or a scope goes through adapters.Bridge.of(f) (Y.a_2
 //     and real ComposableLambdas pass as their real lambda); the Bridge converts the arguments with
 //     adapters.Args.in (-> adapters.ComposeArgs.in) so the code's casts succeed;
-//   * then re-sync the mirrors: adapters.Cw.sync(composerArg) (no-op for a real Composer). The
+//   * then re-sync the mirrors: adapters.ComposeInterop.sync(composerArg) (no-op for a real Composer). The
 //     mirrors are the public fields inserting/compoundKeyHash here and O/P in Q.p_2; every method of
 //     the chain re-syncs them itself, and Q.p_2.wrap() re-syncs when a lambda receives the wrapper;
 //   * wrap a result only where the code declares or casts an obfuscated/invented type:
@@ -27,14 +27,14 @@
 //     stay real (colours as packed longs, FontWeight, shapes, ...);
 //   * a CompositionLocal whose value the code casts to a wrapper type is an adapters.compose.LocalW:
 //     new LocalW(realLocal, value -> wrapper(value)); composer.k(local) / consume(local) returns
-//     converter(realComposer.consume(realLocal)) (adapters.Cw.consume). Locals whose value stays
+//     converter(realComposer.consume(realLocal)) (adapters.ComposeInterop.consume). Locals whose value stays
 //     real can be the real ProvidableCompositionLocal.
 // Composer.Empty shows as the sentinel adapters.compose.Empty.INSTANCE (= Q.l_2.a,
 // runtime.ComposerCompanion.Empty) in rememberedValue()/G(); facades never hand a wrapper composer
 // to real code (the chain implements the real interface only as a safety net).
 package app.compose.runtime;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.Wrapper;
 import adapters.compose.LocalMapW;
 
@@ -84,7 +84,7 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || real.equals(Cw.real(other));
+        return other == this || real.equals(ComposeInterop.real(other));
     }
 
     @Override
@@ -96,14 +96,14 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     /** consume() of any CompositionLocal name (a LocalW wrapper converts the value). */
     public Object consume(Object local) {
-        Object value = Cw.consume(real, local);
+        Object value = ComposeInterop.consume(real, local);
         sync();
         return value;
     }
 
     /** createNode() of any node-factory name. */
     public void createNode(Object factory) {
-        real.createNode((Function0<?>) Cw.real(factory));
+        real.createNode((Function0<?>) ComposeInterop.real(factory));
         sync();
     }
 
@@ -282,7 +282,7 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        real.createNode((Function0<?>) Cw.real(factory));
+        real.createNode((Function0<?>) ComposeInterop.real(factory));
         sync();
     }
 
@@ -333,7 +333,7 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     @Override
     public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
-        real.apply(Cw.real(value), (Function2) Cw.real(block));
+        real.apply(ComposeInterop.real(value), (Function2) ComposeInterop.real(block));
         sync();
     }
 
@@ -358,7 +358,7 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     @Override
     public boolean changed(Object value) {
-        boolean changed = real.changed(Cw.real(value));
+        boolean changed = real.changed(ComposeInterop.real(value));
         sync();
         return changed;
     }
@@ -421,7 +421,7 @@ public class Composer implements androidx.compose.runtime.Composer, Wrapper {
 
     @Override
     public boolean changedInstance(Object value) {
-        boolean changed = real.changedInstance(Cw.real(value));
+        boolean changed = real.changedInstance(ComposeInterop.real(value));
         sync();
         return changed;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.TextStyleW;
 
 import androidx.compose.foundation.CanvasKt;
@@ -41,15 +41,15 @@ public final class SignalGraphKt {
         boolean labels = (defaults & 512) != 0 || showLabels;
         boolean dataPoints = (defaults & 1024) == 0 && showPoints;
         float stroke = (defaults & 2048) != 0 ? 2.0F : strokeWidth;
-        androidx.compose.runtime.Composer real = Cw.composer(composer);
+        androidx.compose.runtime.Composer real = ComposeInterop.composer(composer);
         J0.K measurer = new J0.K(TextMeasurerHelperKt.rememberTextMeasurer(0, real, 0, 1));
-        TextStyle small = (TextStyle) Cw.real(((N.m2_2) composer.k(N.n2_2.a)).o);
+        TextStyle small = (TextStyle) ComposeInterop.real(((N.m2_2) composer.k(N.n2_2.a)).o);
         TextStyleW style = TextStyleW.of(GraphStyle.labelStyle(small, label));
-        CanvasKt.Canvas(GraphStyle.graphBackground(Cw.modifier(graphModifier), background),
+        CanvasKt.Canvas(GraphStyle.graphBackground(ComposeInterop.modifier(graphModifier), background),
                 (kotlin.jvm.functions.Function1) adapters.Bridge.of(new SignalGraphDrawer(signals, scale, grid,
                         gridLines, points, labels, axis, label, style, measurer, stroke, dataPoints)),
                 real, 0);
-        Cw.sync(composer);
+        ComposeInterop.sync(composer);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SignalGraphPanel(signals, modifier, maxPoints, autoScale, showGrid, backgroundColor,

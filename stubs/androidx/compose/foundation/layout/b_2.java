@@ -7,7 +7,7 @@
 // Results are wrapped for the code's Modifier names.
 package androidx.compose.foundation.layout;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 import adapters.compose.Ui;
 
@@ -16,15 +16,15 @@ public final class b_2 {
     }
 
     public static ModW f(Object modifier, Object paddingValues) {
-        return ModW.of(PaddingKt.padding(Cw.modifier(modifier), (PaddingValues) Cw.real(paddingValues)));
+        return ModW.of(PaddingKt.padding(ComposeInterop.modifier(modifier), (PaddingValues) ComposeInterop.real(paddingValues)));
     }
 
     public static ModW g(Object modifier, float all) {
-        return ModW.of(Ui.padding(Cw.modifier(modifier), all));
+        return ModW.of(Ui.padding(ComposeInterop.modifier(modifier), all));
     }
 
     public static ModW h(Object modifier, float horizontal, float vertical) {
-        return ModW.of(Ui.padding(Cw.modifier(modifier), horizontal, vertical));
+        return ModW.of(Ui.padding(ComposeInterop.modifier(modifier), horizontal, vertical));
     }
 
     public static ModW i(Object modifier, float horizontal, float vertical, int mask) {
@@ -32,7 +32,7 @@ public final class b_2 {
     }
 
     public static ModW j(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ModW.of(Ui.padding(Cw.modifier(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return ModW.of(Ui.padding(ComposeInterop.modifier(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -5,7 +5,7 @@
 // the code's Modifier names (including foundation.FillElement).
 package androidx.compose.foundation.layout;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 import adapters.compose.Ui;
 
@@ -20,18 +20,18 @@ public final class c_2 {
     public static final ModW c = ModW.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     public static ModW b(Object modifier, float height) {
-        return ModW.of(Ui.height(Cw.modifier(modifier), height));
+        return ModW.of(Ui.height(ComposeInterop.modifier(modifier), height));
     }
 
     public static ModW h(Object modifier, float size) {
-        return ModW.of(Ui.size(Cw.modifier(modifier), size));
+        return ModW.of(Ui.size(ComposeInterop.modifier(modifier), size));
     }
 
     public static ModW l(Object modifier, float width) {
-        return ModW.of(Ui.width(Cw.modifier(modifier), width));
+        return ModW.of(Ui.width(ComposeInterop.modifier(modifier), width));
     }
 
     public static ModW d(Object modifier, float min, float max, int mask) {
-        return ModW.of(Ui.heightIn(Cw.modifier(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+        return ModW.of(Ui.heightIn(ComposeInterop.modifier(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -3,7 +3,7 @@
 // the receiver).
 package androidx.compose.ui.focus;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 import adapters.compose.ModW;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,6 @@ public final class a_2 {
     }
 
     public static ModW a(Object requester) {
-        return ModW.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) Cw.real(requester)));
+        return ModW.of(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) ComposeInterop.real(requester)));
     }
 }

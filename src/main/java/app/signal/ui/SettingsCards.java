@@ -129,7 +129,7 @@ public final class SettingsCards {
      */
     public static final c0.r_2 screenModifier(c0.r_2 modifier) {
         return adapters.compose.ModW.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
-                .imePadding(adapters.Cw.modifier(modifier)));
+                .imePadding(adapters.ComposeInterop.modifier(modifier)));
     }
 
     private static void labels(String title, String subtitle, Q.p_2 composer) {

@@ -1,6 +1,6 @@
 package app.ui.about;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import android.content.Context;
 
@@ -29,8 +29,8 @@ public final class FeedbackContent implements Q3.f {
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) Cw.composer(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Cw.sync(composer);
+            Context context = (Context) ComposeInterop.composer(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ComposeInterop.sync(composer);
             c0.r_2 listModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues), 16);
             composer.Q(-1934214417);

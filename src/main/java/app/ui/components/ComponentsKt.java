@@ -9,7 +9,7 @@ import N.n2_2;
 
 import Q.j0_2;
 
-import adapters.Cw;
+import adapters.ComposeInterop;
 
 import app.ui.about.CardContentLambda;
 import app.ui.about.InfoCardContent;
@@ -29,7 +29,7 @@ public final class ComponentsKt {
 
     /** A numbered step: the number in the primary colour, then the title over its description. */
     public static final void stepItem(String number, String title, String description, app.compose.runtime.Composer composerArg, int changed) {
-        Q.p_2 composer = Q.p_2.wrap(Cw.composer(composerArg));
+        Q.p_2 composer = Q.p_2.wrap(ComposeInterop.composer(composerArg));
         composer.startGroup(-1101373164);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class ComponentsKt {
                 return Unit.INSTANCE;
             };
         }
-        Cw.sync(composerArg);
+        ComposeInterop.sync(composerArg);
     }
 
     /** A feature row without an action. */
@@ -70,7 +70,7 @@ public final class ComponentsKt {
     /** A feature row: the icon in the primary colour, then the title over its description. */
     public static final void infoCard(Object icon, String title, String description, app.util.functions.ClickAction onClick,
             app.compose.runtime.Composer composerArg, int changed) {
-        Q.p_2 composer = Q.p_2.wrap(Cw.composer(composerArg));
+        Q.p_2 composer = Q.p_2.wrap(ComposeInterop.composer(composerArg));
         composer.startGroup(1554823377);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -102,12 +102,12 @@ public final class ComponentsKt {
         if (recomposeScope != null) {
             recomposeScope.block = new InfoCardContent((app.vector.ImageVector) icon, title, description, onClick, changed);
         }
-        Cw.sync(composerArg);
+        ComposeInterop.sync(composerArg);
     }
 
     /** A horizontal divider line of the given colour. */
     public static final void caption(app.compose.util.Modifier modifier, long color, app.compose.runtime.Composer composerArg, int changed) {
-        Q.p_2 composer = Q.p_2.wrap(Cw.composer(composerArg));
+        Q.p_2 composer = Q.p_2.wrap(ComposeInterop.composer(composerArg));
         composer.startGroup(-297317011);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -125,7 +125,7 @@ public final class ComponentsKt {
         if (recomposeScope != null) {
             recomposeScope.block = new CardContentLambda(modifier, color, changed);
         }
-        Cw.sync(composerArg);
+        ComposeInterop.sync(composerArg);
     }
 
     /** Title (bold) over description (smaller, muted), in a column that takes the rest of the row. */

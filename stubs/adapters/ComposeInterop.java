@@ -15,8 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
-public final class Cw {
-    private Cw() {
+public final class ComposeInterop {
+    private ComposeInterop() {
     }
 
     public static Object real(Object value) {
