@@ -34,8 +34,7 @@ public final class AppComponent implements MainActivityGeneratedInjector, Defaul
         builder.put("app.veltenor.VelteNorViewModel", bool);
         builder.put("app.settings.SettingsViewModel", bool);
         builder.put("app.terminal.TerminalViewModel", bool);
-        // The map is read-only for callers; with seven fixed entries above, the empty branch is
-        // not taken.
+        // The map is read-only for callers.
         Map<String, Boolean> defaultMap = builder.build();
 
         return LazyClassKeyMap.of(defaultMap);
